@@ -1,0 +1,10 @@
+package com.cysavia.payments.iap;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String LIBRARY_PACKAGE_NAME = "com.cysavia.payments.iap";
+  public static final String BUILD_TYPE = "debug";
+  public static final String FLAVOR = "Riot";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.0";
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members and keeps only the default public constructor.
+ */
+public final class AdIdHelper {
+}

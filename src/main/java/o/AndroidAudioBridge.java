@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * This is a marker interface with no members to implement.
+ */
+interface AndroidAudioBridge {
+}

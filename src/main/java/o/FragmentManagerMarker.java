@@ -1,0 +1,6 @@
+package o;
+
+@InternalMarker
+@ScopeMarker
+interface FragmentManagerMarker {
+}

@@ -1,0 +1,20 @@
+package o;
+
+@zzek
+final class Identities {
+    private Identities() {
+    }
+
+    @zzde
+    static <T> T identity(@NonceUtil T t) {
+        return t;
+    }
+
+    /**
+     * Returns null for every T, so callers must accept null.
+     */
+    @zzde
+    static <T> T nullValue() {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.SOURCE)
+@Target(ElementType.FIELD)
+@o.Retention(value = AnnotationRetention.SOURCE)
+@Metadata(xi = 48, mv = {1, 8, 0}, k = 1, d1 = {
+    "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002"}, d2 = {"Lkotlin/jvm/Volatile;",
+        "", "kotlin-stdlib"})
+@MustBeDocumented
+@o.Target(allowedTargets = AnnotationTarget.FIELD)
+public @interface Volatile {
+}
