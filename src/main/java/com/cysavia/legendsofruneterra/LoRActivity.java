@@ -210,7 +210,7 @@ public class LoRActivity extends UnityPlayerActivity {
 
     public static void lorCallback(Packet intent) {
         int ignored = 2 % 2;
-        long[] array = {};
+        long[] array = new long[5];
         if (intent.hasFlag1()) {
             int step = flowCounterA + 45;
             flowCounterB = step % 128;
