@@ -3,9 +3,15 @@ package host;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.cysavia.licensing.LicenseApiWrapper;
+import com.cysavia.payments.iap.InAppPurchaseManager;
+import com.cysavia.payments.iap.InAppPurchaseResponse;
+import com.tencent.midas.api.APMidasPayAPI;
+import com.tencent.midas.api.request.APMidasGameRequest;
 import com.unity3d.player.NetworkConnectivity;
 import com.unity3d.player.UnityPlayer;
 import org.junit.Test;
@@ -16,6 +22,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /**
  * The host's part of the start: runs one Robolectric session. With no command it starts the manifest's
@@ -49,11 +56,46 @@ public final class Start {
                 case "network-type":
                     System.out.println("network type: " + new NetworkConnectivity(context).b());
                     break;
+                case "purchase":
+                    purchase();
+                    break;
+                case "purchase-unknown-client":
+                    new InAppPurchaseManager("com.cysavia.payments.iap.NoSuchClient", context, 1L);
+                    break;
+                case "license-check":
+                    LicenseServer.install(RuntimeEnvironment.getApplication());
+                    System.out.println("license: "
+                            + LicenseApiWrapper.checkLicense(context, new LicenseApiWrapper.LicenseResultHandler()));
+                    break;
                 default:
                     throw new IllegalArgumentException("unknown command: " + command);
             }
             for (String[] message : UnityPlayer.sentMessages) {
                 System.out.println("unity message: " + String.join(" | ", message));
+            }
+            for (Object[] update : ShadowInAppPurchaseManager.updates) {
+                InAppPurchaseResponse response = (InAppPurchaseResponse) update[1];
+                System.out.println("native updateNative: type " + update[0] + ", code " + response.responseCode
+                        + ", message \"" + response.message + "\", transaction "
+                        + (response.transaction == null ? "none" : response.transaction.productId + " x"
+                        + response.transaction.virtualAmount) + ", pointer " + update[2]);
+            }
+        }
+
+        /** The native game's purchase session with the Midas client, on an activity, pointer 1. */
+        private static void purchase() {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            InAppPurchaseManager manager =
+                    new InAppPurchaseManager("com.cysavia.payments.iap.tencent.MidasClient", activity, 1L);
+            manager.init();
+            manager.updateUserIdentifier("player-1");
+            manager.purchase("gems_100", "player-1");
+            manager.requestProducts(new String[] {"gems_100", "gems_500"});
+            manager.consumeTransaction("token-1");
+            manager.destroy();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            for (APMidasGameRequest request : APMidasPayAPI.launchedRequests) {
+                System.out.println("midas launchPay: offer " + request.offerId + ", save value \"" + request.saveValue + "\"");
             }
         }
 

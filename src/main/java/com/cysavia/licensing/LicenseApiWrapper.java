@@ -12,7 +12,7 @@ import java.util.concurrent.Future;
 import org.json.JSONObject;
 
 public class LicenseApiWrapper {
-    private static final long TIMEOUT_MILLISECONDS = 5000;
+    static final long TIMEOUT_MILLISECONDS = 5000;
 
     /**
      * Blocks the caller until the check task finishes. It returns "{}" when no responseCode was

@@ -140,7 +140,7 @@ public class MidasClient extends InAppPurchaseClient {
   }
 
   @Override
-  public void purchase(String type, String productSku) {
+  public void purchase(String productSku, String userId) {
     Log.i("pay-mobile", "Purchase initiated with MIDAS:" + productSku);
 
     // The sku becomes the request's saveValue through the currency parameter.
