@@ -42,7 +42,7 @@ class LicenseApiWrapper$1 implements Callable<Map<String, String>> {
                                 }
                             });
                 } catch (RemoteException e) {
-                    Log.e("Riot SDK", "Singular: Failed to ask for the License Status", e);
+                    Log.e("LicenseApiWrapper", "Failed to ask for the License Status", e);
                 }
             }
 
