@@ -15,7 +15,7 @@ final class APIEventType<K, V> extends getRootSurfaceControl<K, V> implements ge
     }
 
     @Override
-    public Collection cancel(@NonceUtil Object key) {
+    public Collection cancel(@AccessibilityNodeInfo Object key) {
         return nextFloat(key);
     }
 
@@ -44,7 +44,7 @@ final class APIEventType<K, V> extends getRootSurfaceControl<K, V> implements ge
     }
 
     @Override
-    public List<V> nextFloat(@NonceUtil Object key) {
+    public List<V> nextFloat(@AccessibilityNodeInfo Object key) {
         return (List) super.cancel(key);
     }
 

@@ -4,7 +4,7 @@ import java.util.NoSuchElementException;
 
 @SingularRequestHandler
 public abstract class AbstractIterator<T> extends accessgetVERSION_RANGE_PATTERNcp<T> {
-    @NonceUtil
+    @AccessibilityNodeInfo
     private T next;
     private State state = State.NOT_READY;
 
@@ -42,7 +42,7 @@ public abstract class AbstractIterator<T> extends accessgetVERSION_RANGE_PATTERN
             // NOT_READY makes the next hasNext() compute a fresh element; clearing next drops the
             // held reference.
             this.state = State.NOT_READY;
-            T next = onLocationChanged.cancel(this.next);
+            T next = Identities.identity(this.next);
             this.next = null;
             return next;
         }
@@ -53,15 +53,15 @@ public abstract class AbstractIterator<T> extends accessgetVERSION_RANGE_PATTERN
     public final T peek() {
         // State stays READY, so a following next() returns this same element.
         if (hasNext()) {
-            return onLocationChanged.cancel(this.next);
+            return Identities.identity(this.next);
         }
         throw new NoSuchElementException();
     }
 
-    @NonceUtil
+    @AccessibilityNodeInfo
     protected abstract T computeNext();
 
-    @NonceUtil
+    @AccessibilityNodeInfo
     protected final T endOfData() {
         this.state = State.DONE;
         return null;

@@ -20,7 +20,7 @@ final class ByFunctionOrdering<F, T> extends JniHelpers<F> implements Serializab
     }
 
     @Override
-    public boolean equals(@NonceUtil java.lang.Object object) {
+    public boolean equals(@AccessibilityNodeInfo java.lang.Object object) {
         if (object == this) {
             return true;
         }

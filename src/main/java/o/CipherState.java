@@ -11,4 +11,11 @@ public class CipherState {
     public int firstColumn;
     public int secondRow;
     public int secondColumn;
+    public int ResultCallback;
+    public char dispatchDisplayHint;
+    public char upload;
+    public int indexOfChild;
+    public int nextFloat;
+    public int cancel;
+    public int PlaceReport;
 }

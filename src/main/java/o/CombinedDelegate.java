@@ -1,29 +1,29 @@
 package o;
 
 /** Condition built from two other conditions. */
-public final class CombinedDelegate implements Condition {
-    public final Condition first;
-    public final Condition second;
+public final class CombinedDelegate implements getFunctionDelegate {
+    public final getFunctionDelegate first;
+    public final getFunctionDelegate second;
 
     @Override
-    public Condition cancel(Condition condition) {
+    public getFunctionDelegate cancel(getFunctionDelegate condition) {
         return FirebaseCommonRegistrar.cancel(this, condition);
     }
 
     @Override
-    public Condition dispatchDisplayHint() {
+    public getFunctionDelegate dispatchDisplayHint() {
         return FirebaseCommonRegistrar.nextFloat(this);
     }
 
     @Override
-    public Condition upload(Condition condition) {
+    public getFunctionDelegate upload(getFunctionDelegate condition) {
         return FirebaseCommonRegistrar.dispatchDisplayHint(this, condition);
     }
 
     /**
      * Both conditions are stored as given, with no null check.
      */
-    public CombinedDelegate(Condition first, Condition second) {
+    public CombinedDelegate(getFunctionDelegate first, getFunctionDelegate second) {
         this.first = first;
         this.second = second;
     }

@@ -18,7 +18,7 @@ public final class CustomTabLoginMethodHandler {
     }
 
     // A failure while closing is logged when swallowException is set, otherwise rethrown.
-    public static void close(@NonceUtil Closeable closeable, boolean swallowException) throws IOException {
+    public static void close(@AccessibilityNodeInfo Closeable closeable, boolean swallowException) throws IOException {
         // A null argument is a no-op.
         if (closeable == null) {
             return;
@@ -37,7 +37,7 @@ public final class CustomTabLoginMethodHandler {
      * close with true never rethrows an IOException, so this catch only satisfies the checked
      * signature.
      */
-    public static void closeQuietly(@NonceUtil InputStream inputStream) {
+    public static void closeQuietly(@AccessibilityNodeInfo InputStream inputStream) {
         try {
             close(inputStream, true);
         } catch (IOException e) {
@@ -45,7 +45,7 @@ public final class CustomTabLoginMethodHandler {
         }
     }
 
-    public static void closeQuietly(@NonceUtil Reader reader) {
+    public static void closeQuietly(@AccessibilityNodeInfo Reader reader) {
         try {
             close(reader, true);
         } catch (IOException e) {

@@ -6,7 +6,7 @@ final class Identities {
     }
 
     @zzde
-    static <T> T identity(@NonceUtil T t) {
+    static <T> T identity(@AccessibilityNodeInfo T t) {
         return t;
     }
 

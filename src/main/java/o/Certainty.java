@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * How certain a {@link CertaintyQualifier} is.
+ */
+public enum Certainty {
+    MAYBE
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Options for starting an activity.
+ */
+public class DispatchCallback {
+}

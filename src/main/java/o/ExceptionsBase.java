@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Part class of the Kotlin exceptions facade, {@link ExceptionsPart}.
+ */
+public class ExceptionsBase {
+}

@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Obfuscator runtime: the report of an integrity check whose two counters differ.
+ */
+public class KMutableProperty2 extends ReportEntry {
+    public final int actual;
+    public final int expected;
+    public final int flag;
+
+    public KMutableProperty2(int actual, int expected, int flag) {
+        this.actual = actual;
+        this.expected = expected;
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Kotlin's annotation retentions.
+ */
+public enum RetentionKind {
+    BINARY
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Type-use locations named by {@link checkForComodification}.
+ */
+public enum isInBackStack {
+    EXPLICIT_LOWER_BOUND,
+    EXPLICIT_UPPER_BOUND
+}

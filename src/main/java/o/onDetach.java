@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The scope a coroutine is started in.
+ */
+public interface onDetach {
+}

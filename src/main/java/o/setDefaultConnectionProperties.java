@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * How a coroutine builder starts its coroutine.
+ */
+public enum setDefaultConnectionProperties {
+    DEFAULT
+}

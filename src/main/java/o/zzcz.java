@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker on a type; it carries no behaviour.
+ */
+public @interface zzcz {
+}
