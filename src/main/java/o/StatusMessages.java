@@ -45,7 +45,7 @@ public final class StatusMessages extends MessageBase {
     /** Packs the status flags into a formatted message and forwards it to Unity. */
     public static void sendStatusMessage(CallbackArg status) {
         int parity = 2 % 2;
-        long[] values = {};
+        long[] values = new long[5];
         if (status.hasMaskBit0()) {
             values[0] += 1L;
         }
@@ -100,7 +100,7 @@ public final class StatusMessages extends MessageBase {
         java.lang.Object[] formatOut;
         java.lang.Object[] formatResult = formatOut = new java.lang.Object[1];
         decodeString(formatKey, formatStart, formatShift, formatLength, formatSeed, formatOut);
-        String message = LoRActivity.S3 = String.format((String) formatResult[0], args);
+        String message = LoRActivity.lastMessage = String.format((String) formatResult[0], args);
         byte receiverKey = (byte) (ViewConfiguration.getFadingEdgeLength() >> 16);
         int receiverStart = 41337851 - android.view.KeyEvent.normalizeMetaState(0);
         float scrollFriction = ViewConfiguration.getScrollFriction();

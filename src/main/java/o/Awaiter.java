@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Something that can be waited on.
+ */
+public interface Awaiter {
+}

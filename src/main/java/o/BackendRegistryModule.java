@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The modes of {@link LoggingKt}.
+ */
+public enum BackendRegistryModule {
+    one
+}

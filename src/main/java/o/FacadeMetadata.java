@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Kotlin multifile facade metadata: kind, version and the names of its parts.
+ */
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface FacadeMetadata {
+    int flags();
+
+    int[] version();
+
+    int kind();
+
+    String[] parts();
+}

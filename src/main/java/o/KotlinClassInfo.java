@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Kotlin file metadata: kind, version and strings.
+ */
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface KotlinClassInfo {
+    int flags();
+
+    int[] version();
+
+    int kind();
+
+    String extra();
+
+    String[] names();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * When a {@link NullnessQualifier} holds.
+ */
+public enum NullnessWhen {
+    UNKNOWN
+}

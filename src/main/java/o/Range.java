@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A point that a {@link RangeConsumer} is handed.
+ */
+public class Range {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The values of {@link Priority}.
+ */
+public enum Scope {
+    one
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * The single value of a function that returns nothing.
+ */
+public final class UnitResult {
+    public static final UnitResult INSTANCE = new UnitResult();
+
+    private UnitResult() { }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public class allowsGetTokenAuth {
+    /**
+     * The options handed to a result.
+     */
+    public static class upload {
+    }
+}

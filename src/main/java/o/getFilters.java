@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Primitive kinds for {@link setOnReceiveContentListener}.
+ */
+public enum getFilters {
+    BOOLEAN, BYTE, CHAR, DOUBLE, FLOAT, INT, LONG, SHORT
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Kotlin annotation retentions.
+ */
+public enum iterator {
+    BINARY
+}

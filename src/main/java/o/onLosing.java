@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The event that a {@link MessagingAnalyticsExternalSyntheticLambda0} is told of.
+ */
+public class onLosing {
+}
