@@ -1,7 +1,8 @@
 package o;
 
 /**
- * Obfuscator runtime: the state of a pair cipher while it decodes.
+ * Obfuscator runtime: the state of a cipher while it decodes, and the cipher's steps. The steps belong
+ * to the hidden string tables, which are not in this source, so each fails.
  */
 public class CipherState {
     public int i;
@@ -11,4 +12,20 @@ public class CipherState {
     public int firstColumn;
     public int secondRow;
     public int secondColumn;
+    public int index;
+    public int offset;
+    public int left;
+    public int right;
+
+    public static char[] transform(long seed, char[] encoded, int key) {
+        throw new IllegalStateException("hidden string cipher is not in this source");
+    }
+
+    public static void reorderKeys(int[] keys) {
+        throw new IllegalStateException("hidden string cipher is not in this source");
+    }
+
+    public static int mix(int value) {
+        throw new IllegalStateException("hidden string cipher is not in this source");
+    }
 }

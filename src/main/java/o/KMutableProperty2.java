@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Obfuscator runtime: an integrity check that found another value than it expected.
+ */
+public class KMutableProperty2 extends MismatchEvent {
+    public KMutableProperty2(int actual, int expected, int kind) {
+        super(actual, expected, kind);
+    }
+}
