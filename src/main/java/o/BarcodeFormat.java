@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Barcode formats.
+ */
+public enum BarcodeFormat {
+    PDF_417
+}
