@@ -1,16 +1,10 @@
 package o;
 
 /**
- * Obfuscator runtime: the report of an integrity check whose two counters differ.
+ * Obfuscator runtime: an integrity check that found another value than it expected.
  */
-public class KMutableProperty2 extends ReportEntry {
-    public final int actual;
-    public final int expected;
-    public final int flag;
-
-    public KMutableProperty2(int actual, int expected, int flag) {
-        this.actual = actual;
-        this.expected = expected;
-        this.flag = flag;
+public class KMutableProperty2 extends MismatchEvent {
+    public KMutableProperty2(int actual, int expected, int kind) {
+        super(actual, expected, kind);
     }
 }

@@ -8,13 +8,18 @@ import java.util.Map;
  * hidden table. That table is not in this source, so a lookup fails.
  */
 public final class ReflectionCache {
-    public static final Map<Integer, Object> methods = new HashMap<>();
+    public static final Map<Integer, Object> methodCache = new HashMap<>();
+    public static final Map<Integer, Object> cache = methodCache;
+    public static final Map<Integer, Object> methods = methodCache;
 
-    private ReflectionCache() {
-    }
+    private ReflectionCache() { }
 
     public static Object loadClass(char key, int offset, int length) {
         throw new IllegalStateException("hidden class table is not in this source (class " + (int) key + "/"
                 + offset + "/" + length + ")");
+    }
+
+    public static Object resolveClass(char key, int offset, int length) {
+        return loadClass(key, offset, length);
     }
 }

@@ -21,4 +21,12 @@ public final class RegisterResponseData {
         }
         return reference;
     }
+
+    /** Checks that index lies in a list of the given size. */
+    public static int checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index " + index + " out of bounds for size " + size);
+        }
+        return index;
+    }
 }
