@@ -7,11 +7,11 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Names BaseQualifier as its only supertype and is kept at runtime for type uses.
+ * Names TopQualifier as its only supertype and is kept at runtime for type uses.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@Supertypes(value = {BaseQualifier.class})
+@Supertypes(value = {TopQualifier.class})
 public @interface DerivedQualifier {
 }
