@@ -1,0 +1,8 @@
+package reflection;
+
+/**
+ * A value that wraps another of its kind.
+ */
+interface Wrapped {
+    Wrapped unwrap();
+}
