@@ -9,17 +9,17 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
-import runtime.BooleanIteratorBase;
-import runtime.ByteIteratorBase;
+import kotlin.collections.BooleanIterator;
+import kotlin.collections.ByteIterator;
+import kotlin.collections.CharIterator;
+import kotlin.collections.DoubleIterator;
+import kotlin.collections.FloatIterator;
+import kotlin.collections.IntIterator;
+import kotlin.collections.LongIterator;
+import kotlin.collections.ShortIterator;
 import runtime.CharCipherState;
-import runtime.CharIteratorBase;
-import runtime.DoubleIteratorBase;
-import runtime.FloatIteratorBase;
-import runtime.IntIteratorBase;
 import runtime.KotlinMetadata;
-import runtime.LongIteratorBase;
 import runtime.MethodCache;
-import runtime.ShortIteratorBase;
 import runtime.StringCipherState;
 
 @KotlinMetadata(extraString = "", strings = {"iterator", "Lkotlin/collections/BooleanIterator;", "array", "", "Lkotlin/collections/ByteIterator;", "", "Lkotlin/collections/CharIterator;", "", "Lkotlin/collections/DoubleIterator;", "", "Lkotlin/collections/FloatIterator;", "", "Lkotlin/collections/IntIterator;", "", "Lkotlin/collections/LongIterator;", "", "Lkotlin/collections/ShortIterator;", "", "kotlin-stdlib"}, metadataVersion = {1, 8, 0}, extraInt = 48, kind = 2)
@@ -125,30 +125,30 @@ public final class ArrayIteratorsKt {
         }
     }
 
-    public static final ByteIteratorBase iterator(byte[] array) {
+    public static final ByteIterator iterator(byte[] array) {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter(array, "");
-        ByteIteratorBase iterator = (ByteIteratorBase) new ArrayByteIterator(array);
+        ByteIterator iterator = (ByteIterator) new ArrayByteIterator(array);
         int seed = iteratorSeed + 15;
         iteratorState = seed % 128;
         int parity = seed % 2;
         return iterator;
     }
 
-    public static final CharIteratorBase iterator(char[] array) {
+    public static final CharIterator iterator(char[] array) {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter(array, "");
-        CharIteratorBase iterator = (CharIteratorBase) new ArrayCharIterator(array);
+        CharIterator iterator = (CharIterator) new ArrayCharIterator(array);
         int seed = iteratorSeed + 25;
         iteratorState = seed % 128;
         int parity = seed % 2;
         return iterator;
     }
 
-    public static final ShortIteratorBase iterator(short[] array) {
+    public static final ShortIterator iterator(short[] array) {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter(array, "");
-        ShortIteratorBase iterator = (ShortIteratorBase) new ArrayShortIterator(array);
+        ShortIterator iterator = (ShortIterator) new ArrayShortIterator(array);
         int seed = iteratorSeed + 81;
         iteratorState = seed % 128;
         if (seed % 2 == 0) {
@@ -157,10 +157,10 @@ public final class ArrayIteratorsKt {
         return iterator;
     }
 
-    public static final IntIteratorBase iterator(int[] array) {
+    public static final IntIterator iterator(int[] array) {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter(array, "");
-        IntIteratorBase iterator = (IntIteratorBase) new ArrayIntIterator(array);
+        IntIterator iterator = (IntIterator) new ArrayIntIterator(array);
         int seed = iteratorSeed + 79;
         iteratorState = seed % 128;
         if (seed % 2 == 0) {
@@ -169,20 +169,20 @@ public final class ArrayIteratorsKt {
         return iterator;
     }
 
-    public static final LongIteratorBase iterator(long[] array) {
+    public static final LongIterator iterator(long[] array) {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter(array, "");
-        LongIteratorBase iterator = (LongIteratorBase) new ArrayLongIterator(array);
+        LongIterator iterator = (LongIterator) new ArrayLongIterator(array);
         int seed = iteratorState + 49;
         iteratorSeed = seed % 128;
         int parity = seed % 2;
         return iterator;
     }
 
-    public static final FloatIteratorBase iterator(float[] array) {
+    public static final FloatIterator iterator(float[] array) {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter(array, "");
-        FloatIteratorBase iterator = (FloatIteratorBase) new ArrayFloatIterator(array);
+        FloatIterator iterator = (FloatIterator) new ArrayFloatIterator(array);
         int seed = iteratorSeed + 29;
         iteratorState = seed % 128;
         if (seed % 2 == 0) {
@@ -191,20 +191,20 @@ public final class ArrayIteratorsKt {
         return iterator;
     }
 
-    public static final DoubleIteratorBase iterator(double[] array) {
+    public static final DoubleIterator iterator(double[] array) {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter(array, "");
-        DoubleIteratorBase iterator = (DoubleIteratorBase) new ArrayDoubleIterator(array);
+        DoubleIterator iterator = (DoubleIterator) new ArrayDoubleIterator(array);
         int seed = iteratorSeed + 87;
         iteratorState = seed % 128;
         int parity = seed % 2;
         return iterator;
     }
 
-    public static final BooleanIteratorBase iterator(boolean[] array) {
+    public static final BooleanIterator iterator(boolean[] array) {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter(array, "");
-        BooleanIteratorBase iterator = (BooleanIteratorBase) new ArrayBooleanIterator(array);
+        BooleanIterator iterator = (BooleanIterator) new ArrayBooleanIterator(array);
         int seed = iteratorState + 7;
         iteratorSeed = seed % 128;
         if (seed % 2 != 0) {
@@ -412,5 +412,15 @@ public final class ArrayIteratorsKt {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    // Rebuilds a method name from the hidden tables, which are not in this source.
+    private static String decodeName(byte first, byte second, byte third) {
+        throw new IllegalStateException("hidden string table is not in this source");
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
