@@ -1,0 +1,13 @@
+package guard;
+
+/**
+ * Obfuscator runtime: the state of a char decoder, and the step that prepares its hidden data.
+ */
+public class CipherState {
+    public int position;
+    public int offset;
+
+    public static char[] prepare(long key, char[] data, int seed) {
+        throw new IllegalStateException("hidden string table is not in this source");
+    }
+}
