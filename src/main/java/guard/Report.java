@@ -1,0 +1,7 @@
+package guard;
+
+/**
+ * Obfuscator runtime: what a tamper check hands to its hidden reporter.
+ */
+public interface Report {
+}
