@@ -2,8 +2,6 @@ package app;
 
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
-import android.content.pm.SigningInfo;
-import android.os.Build;
 
 import java.io.IOException;
 import java.security.MessageDigest;
@@ -26,13 +24,7 @@ final class PackageSignatures {
     static List<byte[]> getSignatures(String packageName, PackageManager packageManager) {
         Signature[] signatures;
         try {
-            if (Build.VERSION.SDK_INT >= 28) {
-                SigningInfo info = packageManager.getPackageInfo(packageName,
-                        PackageManager.GET_SIGNING_CERTIFICATES).signingInfo;
-                signatures = info == null ? null : info.getApkContentsSigners();
-            } else {
-                signatures = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
-            }
+            signatures = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }
