@@ -1,12 +1,20 @@
 package host;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.cysavia.account.rso.android.SocialLoginActivity;
+import com.cysavia.account.rso.android.SocialLoginParameters;
+import com.cysavia.facebookaccount.FacebookAccountActivity;
+import com.cysavia.googleaccount.GoogleAccountActivity;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.unity3d.player.NetworkConnectivity;
+import java.lang.reflect.Method;
+import java.util.Arrays;
 import com.unity3d.player.UnityPlayer;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -16,12 +24,15 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import shrunk.LoginToken;
 
 /**
  * The host's part of the start: runs one Robolectric session. With no command it starts the manifest's
  * launcher activity and prints what the screen shows, or the exception that stopped it. With a command it
- * makes that one call of the native game into the Java side and prints the result, then every Unity
- * message recorded.
+ * makes that one call of the native game into the Java side and prints the result, then every native
+ * callback and Unity message recorded. The calls go through reflection, as the native game's do, since
+ * the methods it calls are not public.
  */
 public final class Start {
     private Start() { }
@@ -49,17 +60,92 @@ public final class Start {
                 case "network-type":
                     System.out.println("network type: " + new NetworkConnectivity(context).b());
                     break;
+                case "social-login-google":
+                case "social-login-facebook":
+                    call(SocialLoginActivity.class, "login", 1L, parameters(command), context);
+                    started(context);
+                    break;
+                case "social-logout-google":
+                    call(SocialLoginActivity.class, "logout", parameters(command), context);
+                    printRevoked();
+                    break;
+                case "social-logout-facebook":
+                    LoginToken.setCurrentAccessToken(new LoginToken("start-token", "start-user", Long.MAX_VALUE));
+                    call(SocialLoginActivity.class, "logout", parameters(command), context);
+                    System.out.println("facebook access token: " + LoginToken.getCurrentAccessToken());
+                    break;
+                case "facebook-account":
+                    call(FacebookAccountActivity.class, "launch", "start-uuid", context, new String[] {"public_profile"});
+                    started(context);
+                    break;
+                case "google-account":
+                    call(GoogleAccountActivity.class, "launch", "start-uuid", context, new String[] {"profile"},
+                            "start-client-id");
+                    started(context);
+                    break;
+                case "google-logout":
+                    call(GoogleAccountActivity.class, "logout", context, "start-client-id", new String[] {"profile"});
+                    printRevoked();
+                    break;
                 default:
                     throw new IllegalArgumentException("unknown command: " + command);
+            }
+            for (String call : NativeCalls.calls) {
+                System.out.println("native call: " + call);
             }
             for (String[] message : UnityPlayer.sentMessages) {
                 System.out.println("unity message: " + String.join(" | ", message));
             }
         }
 
+        private static SocialLoginParameters parameters(String command) {
+            SocialLoginParameters parameters = new SocialLoginParameters();
+            parameters.platform = command.endsWith("google") ? 1 : 2;
+            parameters.googleTokenOAuthId = "start-client-id";
+            parameters.scopes = new String[] {"profile"};
+            return parameters;
+        }
+
+        private static void call(Class<?> type, String name, Object... arguments) throws Exception {
+            for (Method method : type.getDeclaredMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == arguments.length) {
+                    method.setAccessible(true);
+                    System.out.println(type.getSimpleName() + "." + name + " returned: " + method.invoke(null, arguments));
+                    return;
+                }
+            }
+            throw new NoSuchMethodException(type.getName() + "." + name);
+        }
+
+        private static void printRevoked() {
+            for (GoogleSignInClient client : GoogleSignInClient.revoked) {
+                System.out.println("google revokeAccess: client id " + client.options.idTokenClientId + ", email "
+                        + client.options.email + ", scopes " + client.options.scopes);
+            }
+        }
+
+        /** Prints the activity that the call started with its extras, then starts it as launch() does. */
+        private static void started(Context context) {
+            Intent intent = Shadows.shadowOf((Application) context).getNextStartedActivity();
+            System.out.println("started: " + intent);
+            if (intent == null) {
+                return;
+            }
+            for (String key : intent.getExtras().keySet()) {
+                Object value = intent.getExtras().get(key);
+                System.out.println("  extra " + key + " = "
+                        + (value instanceof Object[] ? Arrays.toString((Object[]) value) : value));
+            }
+            show(intent);
+        }
+
         private static void launch(Context context) {
             Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             System.out.println("launcher: " + intent.getComponent().getClassName());
+            show(intent);
+        }
+
+        private static void show(Intent intent) {
             try {
                 Class<? extends Activity> type =
                         Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 import runtime.ReflectionCache;
 import o.DecodeState2;
 
-public class SocialLoginActivity extends Activity {
+public class SocialLoginActivity extends Activity implements SocialLoginResultHandler {
 
     private static final byte[] encodedBytes = { }; private static final int decodeSalt = 49; private static long decodeKey = 45189451036242804L;
 

@@ -1,0 +1,7 @@
+package com.facebook.login;
+
+/**
+ * Stand-in for the Facebook SDK's login result. The login's token is the current access token.
+ */
+public class LoginResult {
+}
