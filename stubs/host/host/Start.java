@@ -71,8 +71,9 @@ public final class Start {
                     break;
                 case "social-logout-facebook":
                     LoginToken.setCurrentAccessToken(new LoginToken("start-token", "start-user", Long.MAX_VALUE));
+                    System.out.println("facebook access token before: " + LoginToken.getCurrentAccessToken().getToken());
                     call(SocialLoginActivity.class, "logout", parameters(command), context);
-                    System.out.println("facebook access token: " + LoginToken.getCurrentAccessToken());
+                    System.out.println("facebook access token after: " + LoginToken.getCurrentAccessToken());
                     break;
                 case "facebook-account":
                     call(FacebookAccountActivity.class, "launch", "start-uuid", context, new String[] {"public_profile"});
@@ -103,6 +104,8 @@ public final class Start {
             parameters.platform = command.endsWith("google") ? 1 : 2;
             parameters.googleTokenOAuthId = "start-client-id";
             parameters.scopes = new String[] {"profile"};
+            System.out.println("parameters: platform " + parameters.platform + ", googleTokenOAuthId "
+                    + parameters.googleTokenOAuthId + ", scopes " + Arrays.toString(parameters.scopes));
             return parameters;
         }
 
@@ -110,7 +113,9 @@ public final class Start {
             for (Method method : type.getDeclaredMethods()) {
                 if (method.getName().equals(name) && method.getParameterCount() == arguments.length) {
                     method.setAccessible(true);
-                    System.out.println(type.getSimpleName() + "." + name + " returned: " + method.invoke(null, arguments));
+                    Object result = method.invoke(null, arguments);
+                    System.out.println("called " + type.getSimpleName() + "." + name
+                            + (method.getReturnType() == void.class ? "" : ", returned: " + result));
                     return;
                 }
             }
