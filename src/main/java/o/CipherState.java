@@ -22,7 +22,6 @@ public class CipherState {
     public int nextFloat;
     public int cancel;
     public int PlaceReport;
-    public int index;
     public int offset;
     public int left;
     public int right;
