@@ -1,11 +1,21 @@
 package host;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.cysavia.account.rso.android.BrowserActivity;
+import com.cysavia.account.rso.android.MobileUIDialog;
+import com.cysavia.account.rso.android.NativeBrowser;
+import com.cysavia.account.rso.android.WebViewActivity;
 import com.unity3d.player.NetworkConnectivity;
 import com.unity3d.player.UnityPlayer;
 import org.junit.Test;
@@ -13,17 +23,24 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
+import java.lang.reflect.Method;
+import java.util.TreeSet;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The host's part of the start: runs one Robolectric session. With no command it starts the manifest's
  * launcher activity and prints what the screen shows, or the exception that stopped it. With a command it
- * makes that one call of the native game into the Java side and prints the result, then every Unity
- * message recorded.
+ * makes that one call of the native game into the Java side and prints the result, then every native
+ * callback and Unity message recorded.
  */
 public final class Start {
+    static final String LOGIN_URL = "https://login.example.test/authorize";
+    static final String REDIRECT_URI = "com.cysavia.legendsofruneterra://login?code=1";
+
     private Start() { }
 
     public static void main(String[] args) {
@@ -49,8 +66,43 @@ public final class Start {
                 case "network-type":
                     System.out.println("network type: " + new NetworkConnectivity(context).b());
                     break;
+                case "rso-dialog":
+                    dialog(context);
+                    break;
+                case "rso-browser-intent":
+                    printIntent("browser intent", NativeBrowser.createBrowserIntent(context, LOGIN_URL));
+                    break;
+                case "rso-open-in-browser":
+                    call(NativeBrowser.class, "openInBrowser", new Class<?>[] {Context.class, String.class},
+                            context, LOGIN_URL);
+                    printIntent("started", Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+                    break;
+                case "rso-browser-launch":
+                    call(BrowserActivity.class, "launch", new Class<?>[] {long.class, Context.class, String.class},
+                            1L, context, LOGIN_URL);
+                    startNext();
+                    break;
+                case "rso-browser-response":
+                    printIntent("response intent", BrowserActivity.createResponseIntent(context, Uri.parse(REDIRECT_URI)));
+                    break;
+                case "rso-redirect":
+                    Intent redirect = new Intent(Intent.ACTION_VIEW, Uri.parse(REDIRECT_URI));
+                    redirect.setClassName(context, context.getPackageManager()
+                            .resolveActivity(redirect, 0).activityInfo.name);
+                    printIntent("redirect", redirect);
+                    launch(redirect);
+                    break;
+                case "rso-webview":
+                    call(WebViewActivity.class, "launch", new Class<?>[] {long.class, Context.class, String.class,
+                            String.class, boolean.class, boolean.class, boolean.class},
+                            1L, context, LOGIN_URL, "en_US", true, false, false);
+                    startNext();
+                    break;
                 default:
                     throw new IllegalArgumentException("unknown command: " + command);
+            }
+            for (String call : NativeCalls.calls) {
+                System.out.println("native callback: " + call);
             }
             for (String[] message : UnityPlayer.sentMessages) {
                 System.out.println("unity message: " + String.join(" | ", message));
@@ -60,6 +112,57 @@ public final class Start {
         private static void launch(Context context) {
             Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             System.out.println("launcher: " + intent.getComponent().getClassName());
+            launch(intent);
+        }
+
+        /** Calls a package-private static method the way the native game does, through JNI. */
+        private static void call(Class<?> type, String name, Class<?>[] parameters, Object... args) throws Exception {
+            Method method = type.getDeclaredMethod(name, parameters);
+            method.setAccessible(true);
+            method.invoke(null, args);
+        }
+
+        /** Prints the activity intent that the call started, then starts it. */
+        private static void startNext() {
+            Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            printIntent("started", intent);
+            launch(intent);
+        }
+
+        private static void dialog(Context context) {
+            MobileUIDialog.launch(1, context, "Terms", "Read TERMS now", "Accept", "Decline",
+                    new String[] {"Terms of Service"}, new String[] {"TERMS"});
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+            TextView message = dialog.findViewById(android.R.id.message);
+            System.out.println("dialog: \"" + message.getText() + "\" buttons: \""
+                    + dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText() + "\" \""
+                    + dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText() + "\"");
+            System.out.println("tap the link, then Accept");
+            Spanned text = (Spanned) message.getText();
+            text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(message);
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("dialog showing: " + dialog.isShowing());
+        }
+
+        private static void printIntent(String label, Intent intent) {
+            System.out.println(label + ": action=" + intent.getAction() + " data=" + intent.getData()
+                    + " flags=0x" + Integer.toHexString(intent.getFlags()) + " component="
+                    + (intent.getComponent() == null ? null : intent.getComponent().getClassName())
+                    + " package=" + intent.getPackage());
+            Bundle extras = intent.getExtras();
+            for (String key : extras == null ? new TreeSet<String>() : new TreeSet<>(extras.keySet())) {
+                Object value = extras.get(key);
+                if (value instanceof Intent) {
+                    printIntent("  extra " + key, (Intent) value);
+                } else {
+                    System.out.println("  extra " + key + " = " + value);
+                }
+            }
+        }
+
+        private static void launch(Intent intent) {
             try {
                 Class<? extends Activity> type =
                         Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -67,6 +170,12 @@ public final class Start {
                 print(activity.getWindow().getDecorView(), "");
             } catch (Throwable stop) {
                 System.out.println("stopped: " + stop);
+                for (StackTraceElement frame : stop.getStackTrace()) {
+                    if (frame.getClassName().startsWith("com.cysavia.")) {
+                        System.out.println("  at " + frame);
+                        break;
+                    }
+                }
                 for (Throwable cause = stop.getCause(); cause != null; cause = cause.getCause()) {
                     System.out.println("  caused by: " + cause);
                 }

@@ -5,8 +5,11 @@ package o;
  */
 public class CipherState {
     public int i;
+    public int index;
     public char sChar;
     public char tChar;
+    public char firstChar;
+    public char secondChar;
     public int firstRow;
     public int firstColumn;
     public int secondRow;

@@ -1,0 +1,8 @@
+package internal;
+
+/**
+ * Obfuscator runtime: the position a string decoder has reached.
+ */
+public class Counter {
+    public int index;
+}
