@@ -16,6 +16,7 @@ import com.cysavia.account.rso.android.BrowserActivity;
 import com.cysavia.account.rso.android.MobileUIDialog;
 import com.cysavia.account.rso.android.NativeBrowser;
 import com.cysavia.account.rso.android.WebViewActivity;
+import com.cysavia.platformui.mobilefre.MobileFREWebViewActivity;
 import com.unity3d.player.NetworkConnectivity;
 import com.unity3d.player.UnityPlayer;
 import org.junit.Test;
@@ -40,6 +41,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public final class Start {
     static final String LOGIN_URL = "https://login.example.test/authorize";
     static final String REDIRECT_URI = "com.cysavia.legendsofruneterra://login?code=1";
+    static final String PAGE_UUID = "123e4567-e89b-12d3-a456-426614174000";
+    static final String PAGE_URL = "https://pages.example.test/page";
+    static final String PLATFORM_REDIRECT_URI = "com.cysavia.legendsofruneterra://host/platform-ui/" + PAGE_UUID;
 
     private Start() { }
 
@@ -97,6 +101,25 @@ public final class Start {
                             String.class, boolean.class, boolean.class, boolean.class},
                             1L, context, LOGIN_URL, "en_US", true, false, false);
                     startNext();
+                    break;
+                case "platform-page":
+                    MobileFREWebViewActivity.startActivity(context, PAGE_UUID, true);
+                    startNext();
+                    break;
+                case "platform-browser-launch":
+                    call(com.cysavia.platformui.nativebrowser.BrowserActivity.class, "launch",
+                            new Class<?>[] {String.class, Context.class, String.class}, PAGE_UUID, context, PAGE_URL);
+                    startNext();
+                    break;
+                case "platform-valid-redirect":
+                    for (String uri : new String[] {PLATFORM_REDIRECT_URI, REDIRECT_URI}) {
+                        System.out.println("valid redirect " + uri + ": "
+                                + com.cysavia.platformui.nativebrowser.BrowserActivity.isValidRedirect(Uri.parse(uri)));
+                    }
+                    break;
+                case "platform-browser-response":
+                    printIntent("response intent", com.cysavia.platformui.nativebrowser.BrowserActivity
+                            .createResponseIntent(context, Uri.parse(PLATFORM_REDIRECT_URI)));
                     break;
                 default:
                     throw new IllegalArgumentException("unknown command: " + command);

@@ -5,4 +5,5 @@ package o;
  */
 public class ByteCursor {
     public int index;
+    public int position;
 }

@@ -10,6 +10,8 @@ public class CipherState {
     public char tChar;
     public char firstChar;
     public char secondChar;
+    public char first;
+    public char second;
     public int firstRow;
     public int firstColumn;
     public int secondRow;

@@ -9,6 +9,7 @@ import java.util.Map;
  */
 public final class ReflectionCache {
     public static final Map<Integer, Object> methodCache = new HashMap<>();
+    public static final Map<Integer, Object> methods = methodCache;
 
     private ReflectionCache() { }
 

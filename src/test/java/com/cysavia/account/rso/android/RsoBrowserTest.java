@@ -23,7 +23,8 @@ public class RsoBrowserTest {
     private static final String SESSION = "android.support.customtabs.extra.SESSION";
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private void installBrowser(String packageName, boolean customTabs) {
+    /** Installs a browser for http and https, which offers the Custom Tabs service or not. */
+    public static void installBrowser(Context context, String packageName, boolean customTabs) {
         ShadowPackageManager packageManager = shadowOf(context.getPackageManager());
         ComponentName activity = new ComponentName(packageName, packageName + ".Browser");
         IntentFilter view = new IntentFilter(Intent.ACTION_VIEW);
@@ -43,7 +44,7 @@ public class RsoBrowserTest {
 
     @Test
     public void plainViewIntentWithoutCustomTabsBrowser() {
-        installBrowser("test.plain.browser", false);
+        installBrowser(context, "test.plain.browser", false);
         Intent intent = NativeBrowser.createBrowserIntent(context, URL);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(Uri.parse(URL), intent.getData());
@@ -53,8 +54,8 @@ public class RsoBrowserTest {
 
     @Test
     public void customTabsIntentForBrowserOfferingTheService() {
-        installBrowser("test.plain.browser", false);
-        installBrowser("test.tabs.browser", true);
+        installBrowser(context, "test.plain.browser", false);
+        installBrowser(context, "test.tabs.browser", true);
         Intent intent = NativeBrowser.createBrowserIntent(context, URL);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(Uri.parse(URL), intent.getData());
