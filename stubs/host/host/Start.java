@@ -1,27 +1,37 @@
 package host;
 
 import android.app.Activity;
-import android.app.Application;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.cysavia.account.rso.android.BrowserActivity;
+import com.cysavia.account.rso.android.MobileUIDialog;
+import com.cysavia.account.rso.android.NativeBrowser;
+import com.cysavia.account.rso.android.SocialLoginActivity;
+import com.cysavia.account.rso.android.SocialLoginParameters;
+import com.cysavia.account.rso.android.WebViewActivity;
+import com.cysavia.facebookaccount.FacebookAccountActivity;
+import com.cysavia.googleaccount.GoogleAccountActivity;
 import com.cysavia.licensing.LicenseApiWrapper;
 import com.cysavia.payments.iap.InAppPurchaseManager;
 import com.cysavia.payments.iap.InAppPurchaseResponse;
+import com.cysavia.platformui.mobilefre.MobileFREWebViewActivity;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.tencent.midas.api.APMidasPayAPI;
 import com.tencent.midas.api.request.APMidasGameRequest;
-import com.cysavia.account.rso.android.SocialLoginActivity;
-import com.cysavia.account.rso.android.SocialLoginParameters;
-import com.cysavia.facebookaccount.FacebookAccountActivity;
-import com.cysavia.googleaccount.GoogleAccountActivity;
-import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.unity3d.player.NetworkConnectivity;
+import com.unity3d.player.UnityPlayer;
 import java.lang.reflect.Method;
 import java.util.Arrays;
-import com.unity3d.player.UnityPlayer;
+import java.util.TreeSet;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -31,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 import shrunk.LoginToken;
 
 /**
@@ -41,6 +52,12 @@ import shrunk.LoginToken;
  * the methods it calls are not public.
  */
 public final class Start {
+    static final String LOGIN_URL = "https://login.example.test/authorize";
+    static final String REDIRECT_URI = "com.cysavia.legendsofruneterra://login?code=1";
+    static final String PAGE_UUID = "123e4567-e89b-12d3-a456-426614174000";
+    static final String PAGE_URL = "https://pages.example.test/page";
+    static final String PLATFORM_REDIRECT_URI = "com.cysavia.legendsofruneterra://host/platform-ui/" + PAGE_UUID;
+
     private Start() { }
 
     public static void main(String[] args) {
@@ -79,37 +96,93 @@ public final class Start {
                     break;
                 case "social-login-google":
                 case "social-login-facebook":
-                    call(SocialLoginActivity.class, "login", 1L, parameters(command), context);
-                    started(context);
+                    call(SocialLoginActivity.class, "login", new Class<?>[] {long.class, SocialLoginParameters.class, Context.class},
+                            1L, parameters(command), context);
+                    startNext();
                     break;
                 case "social-logout-google":
-                    call(SocialLoginActivity.class, "logout", parameters(command), context);
+                    call(SocialLoginActivity.class, "logout", new Class<?>[] {SocialLoginParameters.class, Context.class},
+                            parameters(command), context);
                     printRevoked();
                     break;
                 case "social-logout-facebook":
                     LoginToken.setCurrentAccessToken(new LoginToken("start-token", "start-user", Long.MAX_VALUE));
                     System.out.println("facebook access token before: " + LoginToken.getCurrentAccessToken().getToken());
-                    call(SocialLoginActivity.class, "logout", parameters(command), context);
+                    call(SocialLoginActivity.class, "logout", new Class<?>[] {SocialLoginParameters.class, Context.class},
+                            parameters(command), context);
                     System.out.println("facebook access token after: " + LoginToken.getCurrentAccessToken());
                     break;
                 case "facebook-account":
-                    call(FacebookAccountActivity.class, "launch", "start-uuid", context, new String[] {"public_profile"});
-                    started(context);
+                    call(FacebookAccountActivity.class, "launch", new Class<?>[] {String.class, Context.class, String[].class},
+                            "start-uuid", context, new String[] {"public_profile"});
+                    startNext();
                     break;
                 case "google-account":
-                    call(GoogleAccountActivity.class, "launch", "start-uuid", context, new String[] {"profile"},
-                            "start-client-id");
-                    started(context);
+                    call(GoogleAccountActivity.class, "launch", new Class<?>[] {String.class, Context.class, String[].class,
+                            String.class}, "start-uuid", context, new String[] {"profile"}, "start-client-id");
+                    startNext();
                     break;
                 case "google-logout":
-                    call(GoogleAccountActivity.class, "logout", context, "start-client-id", new String[] {"profile"});
+                    call(GoogleAccountActivity.class, "logout", new Class<?>[] {Context.class, String.class, String[].class},
+                            context, "start-client-id", new String[] {"profile"});
                     printRevoked();
+                    break;
+                case "rso-dialog":
+                    dialog(context);
+                    break;
+                case "rso-browser-intent":
+                    printIntent("browser intent", NativeBrowser.createBrowserIntent(context, LOGIN_URL));
+                    break;
+                case "rso-open-in-browser":
+                    call(NativeBrowser.class, "openInBrowser", new Class<?>[] {Context.class, String.class},
+                            context, LOGIN_URL);
+                    printIntent("started", Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+                    break;
+                case "rso-browser-launch":
+                    call(BrowserActivity.class, "launch", new Class<?>[] {long.class, Context.class, String.class},
+                            1L, context, LOGIN_URL);
+                    startNext();
+                    break;
+                case "rso-browser-response":
+                    printIntent("response intent", BrowserActivity.createResponseIntent(context, Uri.parse(REDIRECT_URI)));
+                    break;
+                case "rso-redirect":
+                    Intent redirect = new Intent(Intent.ACTION_VIEW, Uri.parse(REDIRECT_URI));
+                    redirect.setClassName(context, context.getPackageManager()
+                            .resolveActivity(redirect, 0).activityInfo.name);
+                    printIntent("redirect", redirect);
+                    launch(redirect);
+                    break;
+                case "rso-webview":
+                    call(WebViewActivity.class, "launch", new Class<?>[] {long.class, Context.class, String.class,
+                            String.class, boolean.class, boolean.class, boolean.class},
+                            1L, context, LOGIN_URL, "en_US", true, false, false);
+                    startNext();
+                    break;
+                case "platform-page":
+                    MobileFREWebViewActivity.startActivity(context, PAGE_UUID, true);
+                    startNext();
+                    break;
+                case "platform-browser-launch":
+                    call(com.cysavia.platformui.nativebrowser.BrowserActivity.class, "launch",
+                            new Class<?>[] {String.class, Context.class, String.class}, PAGE_UUID, context, PAGE_URL);
+                    startNext();
+                    break;
+                case "platform-valid-redirect":
+                    for (String uri : new String[] {PLATFORM_REDIRECT_URI, REDIRECT_URI}) {
+                        System.out.println("valid redirect " + uri + ": "
+                                + com.cysavia.platformui.nativebrowser.BrowserActivity.isValidRedirect(Uri.parse(uri)));
+                    }
+                    break;
+                case "platform-browser-response":
+                    printIntent("response intent", com.cysavia.platformui.nativebrowser.BrowserActivity
+                            .createResponseIntent(context, Uri.parse(PLATFORM_REDIRECT_URI)));
                     break;
                 default:
                     throw new IllegalArgumentException("unknown command: " + command);
             }
             for (String call : NativeCalls.calls) {
-                System.out.println("native call: " + call);
+                System.out.println("native callback: " + call);
             }
             for (String[] message : UnityPlayer.sentMessages) {
                 System.out.println("unity message: " + String.join(" | ", message));
@@ -150,19 +223,6 @@ public final class Start {
             return parameters;
         }
 
-        private static void call(Class<?> type, String name, Object... arguments) throws Exception {
-            for (Method method : type.getDeclaredMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == arguments.length) {
-                    method.setAccessible(true);
-                    Object result = method.invoke(null, arguments);
-                    System.out.println("called " + type.getSimpleName() + "." + name
-                            + (method.getReturnType() == void.class ? "" : ", returned: " + result));
-                    return;
-                }
-            }
-            throw new NoSuchMethodException(type.getName() + "." + name);
-        }
-
         private static void printRevoked() {
             for (GoogleSignInClient client : GoogleSignInClient.revoked) {
                 System.out.println("google revokeAccess: client id " + client.options.idTokenClientId + ", email "
@@ -170,28 +230,60 @@ public final class Start {
             }
         }
 
-        /** Prints the activity that the call started with its extras, then starts it as launch() does. */
-        private static void started(Context context) {
-            Intent intent = Shadows.shadowOf((Application) context).getNextStartedActivity();
-            System.out.println("started: " + intent);
-            if (intent == null) {
-                return;
-            }
-            for (String key : intent.getExtras().keySet()) {
-                Object value = intent.getExtras().get(key);
-                System.out.println("  extra " + key + " = "
-                        + (value instanceof Object[] ? Arrays.toString((Object[]) value) : value));
-            }
-            show(intent);
-        }
-
         private static void launch(Context context) {
             Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             System.out.println("launcher: " + intent.getComponent().getClassName());
-            show(intent);
+            launch(intent);
         }
 
-        private static void show(Intent intent) {
+        /** Calls a package-private static method the way the native game does, through JNI. */
+        private static void call(Class<?> type, String name, Class<?>[] parameters, Object... args) throws Exception {
+            Method method = type.getDeclaredMethod(name, parameters);
+            method.setAccessible(true);
+            method.invoke(null, args);
+        }
+
+        /** Prints the activity intent that the call started, then starts it. */
+        private static void startNext() {
+            Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            printIntent("started", intent);
+            launch(intent);
+        }
+
+        private static void dialog(Context context) {
+            MobileUIDialog.launch(1, context, "Terms", "Read TERMS now", "Accept", "Decline",
+                    new String[] {"Terms of Service"}, new String[] {"TERMS"});
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+            TextView message = dialog.findViewById(android.R.id.message);
+            System.out.println("dialog: \"" + message.getText() + "\" buttons: \""
+                    + dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText() + "\" \""
+                    + dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText() + "\"");
+            System.out.println("tap the link, then Accept");
+            Spanned text = (Spanned) message.getText();
+            text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(message);
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("dialog showing: " + dialog.isShowing());
+        }
+
+        private static void printIntent(String label, Intent intent) {
+            System.out.println(label + ": action=" + intent.getAction() + " data=" + intent.getData()
+                    + " flags=0x" + Integer.toHexString(intent.getFlags()) + " component="
+                    + (intent.getComponent() == null ? null : intent.getComponent().getClassName())
+                    + " package=" + intent.getPackage());
+            Bundle extras = intent.getExtras();
+            for (String key : extras == null ? new TreeSet<String>() : new TreeSet<>(extras.keySet())) {
+                Object value = extras.get(key);
+                if (value instanceof Intent) {
+                    printIntent("  extra " + key, (Intent) value);
+                } else {
+                    System.out.println("  extra " + key + " = " + value);
+                }
+            }
+        }
+
+        private static void launch(Intent intent) {
             try {
                 Class<? extends Activity> type =
                         Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -199,6 +291,12 @@ public final class Start {
                 print(activity.getWindow().getDecorView(), "");
             } catch (Throwable stop) {
                 System.out.println("stopped: " + stop);
+                for (StackTraceElement frame : stop.getStackTrace()) {
+                    if (frame.getClassName().startsWith("com.cysavia.")) {
+                        System.out.println("  at " + frame);
+                        break;
+                    }
+                }
                 for (Throwable cause = stop.getCause(); cause != null; cause = cause.getCause()) {
                     System.out.println("  caused by: " + cause);
                 }

@@ -9,10 +9,15 @@ import java.util.Map;
  */
 public final class ReflectionCache {
     public static final Map<Integer, Object> members = new HashMap<>();
+    public static final Map<Integer, Object> methods = members;
 
     private ReflectionCache() { }
 
     public static Object lookup(int offset, char key, int length) {
+        return loadClass(key, offset, length);
+    }
+
+    public static Object loadClass(char key, int offset, int length) {
         throw new IllegalStateException("hidden class table is not in this source (class " + (int) key + "/"
                 + offset + "/" + length + ")");
     }

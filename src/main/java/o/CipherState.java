@@ -9,6 +9,8 @@ public class CipherState {
     public int index;
     public char sChar;
     public char tChar;
+    public char firstChar;
+    public char secondChar;
     public char first;
     public char second;
     public int firstRow;
