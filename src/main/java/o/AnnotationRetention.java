@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Where a Kotlin annotation is kept.
+ */
+public enum AnnotationRetention {
+    SOURCE
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The top qualifier of the hierarchy that startSerializedEvent is polymorphic over.
+ */
+public @interface ExecutorFactory {
+}

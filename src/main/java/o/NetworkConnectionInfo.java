@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The qualifier that TypeValues is a subtype of.
+ */
+public @interface NetworkConnectionInfo {
+}

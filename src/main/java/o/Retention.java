@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Kotlin's retention of an annotation class.
+ */
+public @interface Retention {
+    AnnotationRetention value();
+}

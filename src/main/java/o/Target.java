@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Kotlin's targets of an annotation class.
+ */
+public @interface Target {
+    AnnotationTarget[] allowedTargets();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks an annotation member whose strings are Java expressions.
+ */
+public @interface ValueMarker {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Kinds of types that an annotation names.
+ */
+public enum getFilters {
+}
