@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The context a coroutine runs in.
+ */
+public interface AutoValue_AndroidClientInfo1 {
+}

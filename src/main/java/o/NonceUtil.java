@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks a value that may be null.
+ */
+public @interface NonceUtil {
+}

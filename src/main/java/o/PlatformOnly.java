@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks a type that does not build for the web.
+ */
+public @interface PlatformOnly {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The two nodes that an edge joins.
+ */
+public class getFingerprintHashForPackage<N> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A graph as a function from a node to its successors.
+ */
+public interface whenAllComplete<N> {
+}
