@@ -119,9 +119,8 @@ public class VersionCompat {
      * Returns if the current OS API level is at least U.
      */
     public static boolean isAtLeastU() {
-        // Has no SDK_INT check for U itself, so this is true only on a preview whose codename
-        // sorts at or after "UPSIDEDOWNCAKE".
-        return Build.VERSION.SDK_INT >= VERSION_CODES.TIRAMISU &&
-                isPreviewAtLeast("UpsideDownCake", Build.VERSION.CODENAME);
+        return Build.VERSION.SDK_INT >= VERSION_CODES.UPSIDE_DOWN_CAKE
+                || (Build.VERSION.SDK_INT >= VERSION_CODES.TIRAMISU &&
+                isPreviewAtLeast("UpsideDownCake", Build.VERSION.CODENAME));
     }
 }
