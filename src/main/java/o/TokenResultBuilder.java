@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-@SmsRetrieverApi
+@reifiedOperationMarker
 abstract class TokenResultBuilder {
     static TokenResultBuilder perThreadQueue() {
         return new PerThreadQueue();

@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-@RelatedQualifier(dispatchDisplayHint = NetworkConnectionInfo.class)
+@addAllLocationRequests(dispatchDisplayHint = NetworkConnectionInfo.class)
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_PARAMETER, ElementType.TYPE_USE})
 @Documented

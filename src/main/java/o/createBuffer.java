@@ -480,7 +480,7 @@ public final class createBuffer implements clearMetaKeyStates {
                     byte reportStepKey = (byte) eventNames[7];
                     java.lang.Object[] reportName = new java.lang.Object[1];
                     readTableD(reportIndexKey, (byte) reportIndexKey, reportStepKey, reportName);
-                    reporter.getMethod((String) reportName[0], EventPayload.class).invoke(null, args);
+                    reporter.getMethod((String) reportName[0], CheckReport.class).invoke(null, args);
                     eventValue = (actual ^ expected) & 0xffffffffL | 0x700000000L;
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Obfuscator runtime: what an integrity check hands its reporter.
- */
-public interface EventPayload {
-}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Marks a value that may be null.
- */
-public @interface PossiblyNull {
-}
