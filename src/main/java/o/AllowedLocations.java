@@ -12,4 +12,6 @@ import java.lang.annotation.Target;
 @Target(ElementType.ANNOTATION_TYPE)
 public @interface AllowedLocations {
     UseLocation[] value() default {};
+
+    TypeLocation[] locations() default {};
 }

@@ -36,6 +36,10 @@ public class CipherState {
         throw new IllegalStateException("hidden string cipher is not in this source");
     }
 
+    public static void permuteKeys(int[] keys) {
+        throw new IllegalStateException("hidden string cipher is not in this source");
+    }
+
     public static int mix(int value) {
         throw new IllegalStateException("hidden string cipher is not in this source");
     }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The combinators of {@link getFunctionDelegate}: and, or and negate, with the tests that the
+ * The combinators of {@link getFunctionDelegate} and {@link Predicate}: and, or and negate, with the tests that the
  * combined predicates run.
  */
 public final class FirebaseCommonRegistrar {
@@ -46,6 +46,18 @@ public final class FirebaseCommonRegistrar {
                 return FirebaseCommonRegistrar.nextFloat(this);
             }
         };
+    }
+
+    public static Predicate nextFloat(Predicate predicate) {
+        return value -> !predicate.test(value);
+    }
+
+    public static Predicate cancel(Predicate first, Predicate second) {
+        return value -> first.test(value) && second.test(value);
+    }
+
+    public static Predicate dispatchDisplayHint(Predicate first, Predicate second) {
+        return value -> first.test(value) || second.test(value);
     }
 
     public static boolean cancel(getFunctionDelegate first, getFunctionDelegate second, Object value) {

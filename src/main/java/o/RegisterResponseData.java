@@ -15,11 +15,15 @@ public final class RegisterResponseData {
     }
 
     /** Returns the reference, or throws NullPointerException when it is null. */
-    public static <T> T upload(T reference) {
+    public static <T> T checkNotNull(T reference) {
         if (reference == null) {
             throw new NullPointerException();
         }
         return reference;
+    }
+
+    public static <T> T upload(T reference) {
+        return checkNotNull(reference);
     }
 
     /** Checks that index lies in a list of the given size. */

@@ -9,4 +9,6 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface setOnReceiveContentListener {
     getFilters[] nextFloat() default {};
+
+    isInBackStack[] dispatchDisplayHint() default {};
 }
