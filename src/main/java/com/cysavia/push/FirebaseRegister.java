@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 import runtime.FastParser;
 import runtime.IndexHolder;
 
-class FirebaseRegister extends FirebaseMessagingService
+public class FirebaseRegister extends FirebaseMessagingService
 {
     private static final byte[] decodeTable;
     private static final int decodeOffset;

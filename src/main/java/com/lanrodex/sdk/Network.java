@@ -583,7 +583,7 @@ final class Network extends INetwork {
                 }
                 if (mWriteThread != null) {
                     mWriteThread.join();
-                    mReadThread = null;
+                    mWriteThread = null;
                 }
             } catch (InterruptedException e) {
                 Log.e(e);
@@ -1288,7 +1288,8 @@ final class Network extends INetwork {
             }
         }
 
-        File file = new File("lanrodex_uuid.txt");
+        File file = mContext != null ? mContext.getFileStreamPath("lanrodex_uuid.txt")
+                : new File("lanrodex_uuid.txt");
         if (file.exists()) {
             boolean deleteResult = file.delete();
             if (!deleteResult)

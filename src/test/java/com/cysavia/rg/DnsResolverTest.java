@@ -1,0 +1,42 @@
+package com.cysavia.rg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.os.CancellationSignal;
+import java.net.InetAddress;
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DnsResolverTest {
+    private static final long TIMEOUT = TimeUnit.SECONDS.toNanos(20);
+    private final DnsResolver resolver = new DnsResolver();
+
+    @Test
+    public void resolvesTheHostsAddresses() throws Exception {
+        assertTrue(Arrays.asList(resolver.resolve("localhost").get(TIMEOUT)).contains("127.0.0.1"));
+        InetAddress local = InetAddress.getLocalHost();
+        assertTrue(Arrays.asList(resolver.resolve(local.getHostName()).get(TIMEOUT))
+                .contains(local.getHostAddress()));
+    }
+
+    @Test
+    public void unknownNameGivesTheResolversError() {
+        android.net.DnsResolver.DnsException error = assertThrows(android.net.DnsResolver.DnsException.class,
+                () -> resolver.resolve("no-such-host.invalid").get(TIMEOUT));
+        assertEquals(android.net.DnsResolver.ERROR_SYSTEM, error.code);
+    }
+
+    @Test
+    public void unansweredOperationTimesOutWithNull() {
+        DnsResolver.Operation operation = resolver.new Operation(new CancellationSignal());
+        assertNull(operation.get(0));
+        assertNull(operation.get(TimeUnit.MILLISECONDS.toNanos(10)));
+    }
+}
