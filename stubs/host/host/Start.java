@@ -1,9 +1,14 @@
 package host;
 
+import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -18,20 +23,33 @@ import com.cysavia.account.rso.android.NativeBrowser;
 import com.cysavia.account.rso.android.SocialLoginActivity;
 import com.cysavia.account.rso.android.SocialLoginParameters;
 import com.cysavia.account.rso.android.WebViewActivity;
+import com.cysavia.connectivity.ConnectivityProviderOS;
 import com.cysavia.facebookaccount.FacebookAccountActivity;
 import com.cysavia.googleaccount.GoogleAccountActivity;
 import com.cysavia.licensing.LicenseApiWrapper;
 import com.cysavia.payments.iap.InAppPurchaseManager;
 import com.cysavia.payments.iap.InAppPurchaseResponse;
 import com.cysavia.platformui.mobilefre.MobileFREWebViewActivity;
+import com.cysavia.push.FirebaseRegister;
+import com.cysavia.rg.DnsResolver;
+import com.cysavia.voicechat.VoiceChatHelper;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.lanrodex.sdk.jni.INetwork;
 import com.tencent.midas.api.APMidasPayAPI;
 import com.tencent.midas.api.request.APMidasGameRequest;
 import com.unity3d.player.NetworkConnectivity;
 import com.unity3d.player.UnityPlayer;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Method;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.Arrays;
+import java.util.List;
 import java.util.TreeSet;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -42,6 +60,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
 import shrunk.LoginToken;
 
 /**
@@ -49,7 +71,7 @@ import shrunk.LoginToken;
  * launcher activity and prints what the screen shows, or the exception that stopped it. With a command it
  * makes that one call of the native game into the Java side and prints the result, then every native
  * callback and Unity message recorded. The calls go through reflection, as the native game's do, since
- * the methods it calls are not public.
+ * the methods it calls are not public. A command may take one argument after a space.
  */
 public final class Start {
     static final String LOGIN_URL = "https://login.example.test/authorize";
@@ -75,7 +97,8 @@ public final class Start {
         @Test
         public void run() throws Exception {
             Context context = RuntimeEnvironment.getApplication();
-            String command = System.getProperty("host.command", "");
+            String[] words = System.getProperty("host.command", "").split("\\s+", 2);
+            String command = words[0];
             switch (command) {
                 case "":
                     launch(context);
@@ -96,34 +119,34 @@ public final class Start {
                     break;
                 case "social-login-google":
                 case "social-login-facebook":
-                    call(SocialLoginActivity.class, "login", new Class<?>[] {long.class, SocialLoginParameters.class, Context.class},
+                    call(SocialLoginActivity.class, null, "login", new Class<?>[] {long.class, SocialLoginParameters.class, Context.class},
                             1L, parameters(command), context);
                     startNext();
                     break;
                 case "social-logout-google":
-                    call(SocialLoginActivity.class, "logout", new Class<?>[] {SocialLoginParameters.class, Context.class},
+                    call(SocialLoginActivity.class, null, "logout", new Class<?>[] {SocialLoginParameters.class, Context.class},
                             parameters(command), context);
                     printRevoked();
                     break;
                 case "social-logout-facebook":
                     LoginToken.setCurrentAccessToken(new LoginToken("start-token", "start-user", Long.MAX_VALUE));
                     System.out.println("facebook access token before: " + LoginToken.getCurrentAccessToken().getToken());
-                    call(SocialLoginActivity.class, "logout", new Class<?>[] {SocialLoginParameters.class, Context.class},
+                    call(SocialLoginActivity.class, null, "logout", new Class<?>[] {SocialLoginParameters.class, Context.class},
                             parameters(command), context);
                     System.out.println("facebook access token after: " + LoginToken.getCurrentAccessToken());
                     break;
                 case "facebook-account":
-                    call(FacebookAccountActivity.class, "launch", new Class<?>[] {String.class, Context.class, String[].class},
+                    call(FacebookAccountActivity.class, null, "launch", new Class<?>[] {String.class, Context.class, String[].class},
                             "start-uuid", context, new String[] {"public_profile"});
                     startNext();
                     break;
                 case "google-account":
-                    call(GoogleAccountActivity.class, "launch", new Class<?>[] {String.class, Context.class, String[].class,
+                    call(GoogleAccountActivity.class, null, "launch", new Class<?>[] {String.class, Context.class, String[].class,
                             String.class}, "start-uuid", context, new String[] {"profile"}, "start-client-id");
                     startNext();
                     break;
                 case "google-logout":
-                    call(GoogleAccountActivity.class, "logout", new Class<?>[] {Context.class, String.class, String[].class},
+                    call(GoogleAccountActivity.class, null, "logout", new Class<?>[] {Context.class, String.class, String[].class},
                             context, "start-client-id", new String[] {"profile"});
                     printRevoked();
                     break;
@@ -134,12 +157,12 @@ public final class Start {
                     printIntent("browser intent", NativeBrowser.createBrowserIntent(context, LOGIN_URL));
                     break;
                 case "rso-open-in-browser":
-                    call(NativeBrowser.class, "openInBrowser", new Class<?>[] {Context.class, String.class},
+                    call(NativeBrowser.class, null, "openInBrowser", new Class<?>[] {Context.class, String.class},
                             context, LOGIN_URL);
                     printIntent("started", Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
                     break;
                 case "rso-browser-launch":
-                    call(BrowserActivity.class, "launch", new Class<?>[] {long.class, Context.class, String.class},
+                    call(BrowserActivity.class, null, "launch", new Class<?>[] {long.class, Context.class, String.class},
                             1L, context, LOGIN_URL);
                     startNext();
                     break;
@@ -154,7 +177,7 @@ public final class Start {
                     launch(redirect);
                     break;
                 case "rso-webview":
-                    call(WebViewActivity.class, "launch", new Class<?>[] {long.class, Context.class, String.class,
+                    call(WebViewActivity.class, null, "launch", new Class<?>[] {long.class, Context.class, String.class,
                             String.class, boolean.class, boolean.class, boolean.class},
                             1L, context, LOGIN_URL, "en_US", true, false, false);
                     startNext();
@@ -164,7 +187,7 @@ public final class Start {
                     startNext();
                     break;
                 case "platform-browser-launch":
-                    call(com.cysavia.platformui.nativebrowser.BrowserActivity.class, "launch",
+                    call(com.cysavia.platformui.nativebrowser.BrowserActivity.class, null, "launch",
                             new Class<?>[] {String.class, Context.class, String.class}, PAGE_UUID, context, PAGE_URL);
                     startNext();
                     break;
@@ -178,12 +201,33 @@ public final class Start {
                     printIntent("response intent", com.cysavia.platformui.nativebrowser.BrowserActivity
                             .createResponseIntent(context, Uri.parse(PLATFORM_REDIRECT_URI)));
                     break;
+                case "push":
+                    push();
+                    break;
+                case "voice-chat":
+                    voiceChat();
+                    break;
+                case "dns":
+                    dns(words.length > 1 ? words[1] : "localhost");
+                    break;
+                case "connectivity":
+                    connectivity(context);
+                    break;
+                case "sdk-network":
+                    sdkNetwork(context);
+                    break;
+                case "sdk-socket":
+                    sdkSocket(context);
+                    break;
                 default:
                     throw new IllegalArgumentException("unknown command: " + command);
             }
             for (String call : NativeCalls.calls) {
                 System.out.println("native callback: " + call);
             }
+            printCalls("onDeviceToken", ShadowFirebaseRegister.deviceTokens);
+            printCalls("nativeAudioPermissionCallback", ShadowVoiceChatHelper.permissionCallbacks);
+            printCalls("updateNetworkConnectivity", ShadowConnectivityProviderOS.updates);
             for (String[] message : UnityPlayer.sentMessages) {
                 System.out.println("unity message: " + String.join(" | ", message));
             }
@@ -230,17 +274,150 @@ public final class Start {
             }
         }
 
+        private static void printCalls(String method, List<Object[]> calls) {
+            for (Object[] call : calls) {
+                String arguments = Arrays.deepToString(call);
+                System.out.println("native callback: " + method + "("
+                        + arguments.substring(1, arguments.length() - 1) + ")");
+            }
+        }
+
+        private static void stopped(Throwable stop) {
+            System.out.println("stopped: " + stop);
+            for (StackTraceElement frame : stop.getStackTrace()) {
+                if (frame.getClassName().startsWith("com.cysavia.")) {
+                    System.out.println("  at " + frame);
+                    break;
+                }
+            }
+            for (Throwable cause = stop.getCause(); cause != null; cause = cause.getCause()) {
+                System.out.println("  caused by: " + cause);
+            }
+        }
+
+        private static void push() throws Exception {
+            call(FirebaseRegister.class, null, "initialize", new Class<?>[] {long.class}, 1L);
+            call(FirebaseRegister.class, null, "getToken", new Class<?>[0]);
+            call(FirebaseRegister.class, null, "subscribeToTopic", new Class<?>[] {String.class}, "news");
+            System.out.println("subscribed topics: " + FirebaseMessaging.getInstance().topics);
+            try {
+                Robolectric.buildService(FirebaseRegister.class).create();
+                System.out.println("service created");
+            } catch (Throwable stop) {
+                stopped(stop);
+            }
+        }
+
+        private static void voiceChat() {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            System.out.println("audio permission: " + VoiceChatHelper.CheckAudioPermission(activity));
+            VoiceChatHelper.RequestAudioPermission(activity, 1);
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            System.out.println("started: " + started.getComponent().getClassName() + " ptr "
+                    + started.getLongExtra("ptr", -1));
+            try {
+                Robolectric.buildActivity(VoiceChatHelper.class, started).setup();
+                System.out.println("helper resumed");
+            } catch (Throwable stop) {
+                stopped(stop);
+            }
+        }
+
+        private static void dns(String host) {
+            try {
+                String[] addresses = new DnsResolver().resolve(host).get(TimeUnit.SECONDS.toNanos(10));
+                System.out.println("addresses of " + host + ": " + Arrays.toString(addresses));
+            } catch (Throwable error) {
+                System.out.println("dns error: " + error + ", caused by " + error.getCause());
+            }
+        }
+
+        private static void connectivity(Context context) {
+            ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
+            shadowOf(manager).setDefaultNetworkActive(false);
+            shadowOf(manager).setActiveNetworkInfo(null);
+            new ConnectivityProviderOS(context, 1);
+            // The host plays the system: a network comes up and is validated, then it is lost.
+            Network network = ShadowNetwork.newInstance(1);
+            NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+            shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+            for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+                callback.onCapabilitiesChanged(network, validated);
+                callback.onLost(network);
+            }
+        }
+
+        // The native SDK's start hands the application context to its network provider.
+        private static INetwork startSdkNetwork(Context context) throws Exception {
+            Class<?> type = Class.forName("com.lanrodex.sdk.Network");
+            INetwork network = (INetwork) call(type, null, "getInstance", new Class<?>[0]);
+            call(type, network, "setContext", new Class<?>[] {Context.class}, context);
+            return network;
+        }
+
+        private static void sdkNetwork(Context context) throws Exception {
+            // The host plays a device whose active network names its type.
+            NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                    ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+            ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
+            shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(wifi);
+            INetwork network = startSdkNetwork(context);
+            System.out.println("carrier: \"" + new String(network.getCarrier()) + "\"");
+            System.out.println("country: \"" + new String(network.getCountry()) + "\"");
+            System.out.println("network type: " + new String(network.getNetworkType()));
+            System.out.println("cache folder: " + new String(network.getCacheFolder()));
+            network.refreshIpAddresses();
+            for (int i = 0; i < network.getNumIpAddresses(); i++) {
+                InetAddress address = InetAddress.getByAddress(network.getIpAddress(i));
+                System.out.println("ip address: " + address.getHostAddress());
+            }
+            System.out.println("uuid: " + new String(network.getApplicationUUID()));
+            System.out.println("uuid again: " + new String(network.getApplicationUUID()));
+        }
+
+        private static void sdkSocket(Context context) throws Exception {
+            INetwork network = startSdkNetwork(context);
+            try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+                // A local server that echoes what it reads until the client closes.
+                Thread echo = new Thread(() -> {
+                    try (Socket client = server.accept()) {
+                        InputStream in = client.getInputStream();
+                        OutputStream out = client.getOutputStream();
+                        byte[] buffer = new byte[4096];
+                        for (int n; (n = in.read(buffer)) > 0; ) {
+                            out.write(buffer, 0, n);
+                        }
+                    } catch (Exception e) {
+                        System.out.println("echo server: " + e);
+                    }
+                });
+                echo.start();
+                String address = server.getInetAddress().getHostAddress();
+                System.out.println("createTlsSocket: "
+                        + network.createTlsSocket(1, address, server.getLocalPort(), true));
+                System.out.println("writeData: " + network.writeData(1, "hello".getBytes()));
+                Object[] packet = network.receivedPackets.poll(10, TimeUnit.SECONDS);
+                System.out.println("onPacketReceived: "
+                        + (packet == null ? "nothing" : packet[0] + " \"" + new String((byte[]) packet[1]) + "\""));
+                network.destroyTlsSocket(1);
+                echo.join(TimeUnit.SECONDS.toMillis(10));
+                System.out.println("destroyTlsSocket: server " + (echo.isAlive() ? "still connected" : "saw the close"));
+            }
+        }
+
         private static void launch(Context context) {
             Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             System.out.println("launcher: " + intent.getComponent().getClassName());
             launch(intent);
         }
 
-        /** Calls a package-private static method the way the native game does, through JNI. */
-        private static void call(Class<?> type, String name, Class<?>[] parameters, Object... args) throws Exception {
+        /** Calls a package-private method the way the native game does, through JNI. */
+        private static Object call(Class<?> type, Object target, String name, Class<?>[] parameters, Object... args)
+                throws Exception {
             Method method = type.getDeclaredMethod(name, parameters);
             method.setAccessible(true);
-            method.invoke(null, args);
+            return method.invoke(target, args);
         }
 
         /** Prints the activity intent that the call started, then starts it. */
@@ -290,16 +467,7 @@ public final class Start {
                 Activity activity = Robolectric.buildActivity(type, intent).setup().get();
                 print(activity.getWindow().getDecorView(), "");
             } catch (Throwable stop) {
-                System.out.println("stopped: " + stop);
-                for (StackTraceElement frame : stop.getStackTrace()) {
-                    if (frame.getClassName().startsWith("com.cysavia.")) {
-                        System.out.println("  at " + frame);
-                        break;
-                    }
-                }
-                for (Throwable cause = stop.getCause(); cause != null; cause = cause.getCause()) {
-                    System.out.println("  caused by: " + cause);
-                }
+                stopped(stop);
             }
         }
 

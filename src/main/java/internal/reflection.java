@@ -9,8 +9,13 @@ import java.util.Map;
  */
 public final class reflection {
     public static final Map<Integer, Object> cache = new HashMap<>();
+    public static final Map<Integer, Object> methodCache = cache;
 
     private reflection() { }
+
+    public static Object resolveClass(char key, int offset, int length) {
+        return loadClass(key, offset, length);
+    }
 
     public static Object loadClass(char key, int offset, int length) {
         throw new IllegalStateException("hidden class table is not in this source (class " + (int) key + "/"

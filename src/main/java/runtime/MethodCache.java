@@ -16,6 +16,15 @@ public final class MethodCache {
         return cache.get(key);
     }
 
+    public static Object get(int key) {
+        return cache.get(key);
+    }
+
+    public static Object resolve(int length, char key, int offset, int id, boolean isStatic, String name,
+            Class<?>[] parameterTypes) {
+        return resolve(length, offset, key, id, isStatic, name, parameterTypes);
+    }
+
     public static Object resolve(int length, int offset, char key, int id, boolean isStatic, String name,
             Class[] parameterTypes) {
         throw new IllegalStateException("hidden method table is not in this source (method " + id + ")");
