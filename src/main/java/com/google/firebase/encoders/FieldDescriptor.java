@@ -219,7 +219,7 @@ public final class FieldDescriptor {
       Object[] ref = new Object[1];
       decodeChars(null, take, bytes, null, ref);
 
-      String formatted = LoRActivity.S3 = String.format((String) ref[0], finalString);
+      String formatted = LoRActivity.lastMessage = String.format((String) ref[0], finalString);
 
       int take2 = 127 + (KeyEvent.getMaxKeyCode() >> 16);
       byte[] bytes2 = {};

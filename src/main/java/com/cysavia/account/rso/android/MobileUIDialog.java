@@ -102,4 +102,9 @@ public class MobileUIDialog {
             });
         }
     }
+
+    /** Obfuscator runtime: an opaque value that the flow checks feed on, computed at run time. */
+    public static int opaqueValue() {
+        return (int) System.nanoTime();
+    }
 }

@@ -1,5 +1,6 @@
 package com.google.android.gms.dynamic;
 
+import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -22,7 +23,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import core.DecodeCursor;
-import core.HostFragment;
 import core.IntegrityReport;
 import core.ReflectionCache;
 import core.ValueMismatchReport;
@@ -40,7 +40,7 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
     private static final int reportNameKey;
     private static final int cipherNameKey;
     private static final int identityNameKey;
-    private final HostFragment zza;
+    private final Fragment zza;
 
     static {
         cipherNameBytes = new byte[]{};
@@ -57,11 +57,11 @@ public final class SupportFragmentWrapper extends IFragmentWrapper.Stub {
         firstRoundKey = 44819;
     }
 
-    private SupportFragmentWrapper(HostFragment fragment) {
+    private SupportFragmentWrapper(Fragment fragment) {
         this.zza = fragment;
     }
 
-    public static SupportFragmentWrapper wrap(HostFragment fragment) {
+    public static SupportFragmentWrapper wrap(Fragment fragment) {
         if (fragment != null) {
             return new SupportFragmentWrapper(fragment);
         }

@@ -98,14 +98,14 @@ final class zza extends AsyncTask<Void, Void, Integer> {
         ArrayList = i % 128;
         long[] arr;
         if (i % 2 == 0) {
-            arr = new long[]{};
+            arr = new long[5];
             boolean firstBit = packet.hasBit1();
             int unusedQuotient = 10 / 0;
             if (firstBit) {
                 arr[0] += 1L;
             }
         } else {
-            arr = new long[]{};
+            arr = new long[5];
             if (packet.hasBit1()) {
                 arr[0] += 1L;
             }
@@ -158,7 +158,7 @@ final class zza extends AsyncTask<Void, Void, Integer> {
         int formatLengthKey = -93 - TextUtils.indexOf("", '0', 0, 0);
         Object[] objArr2 = new Object[1];
         a(formatOffset, formatKey, formatXor, formatAddend, formatLengthKey, objArr2);
-        String lastMessage = LoRActivity.S3 = String.format((String) objArr2[0], objArr);
+        String lastMessage = LoRActivity.lastMessage = String.format((String) objArr2[0], objArr);
         float minVolume = AudioTrack.getMinVolume();
         int targetOffset = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) - 1024117464;
         int targetKey = View.resolveSizeAndState(0, 0, 0) - 1646578129;

@@ -1,0 +1,8 @@
+package core;
+
+/**
+ * Obfuscator runtime: the position a string decoder has reached.
+ */
+public class DecodeCursor {
+    public int index;
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Obfuscator runtime: a report that an integrity check sends to its reporter.
+ */
+public class IntegrityReport {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Obfuscator runtime: the position a string decoder has reached.
+ */
+public class IndexHolder {
+    public int index;
+}

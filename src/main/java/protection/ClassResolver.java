@@ -1,0 +1,19 @@
+package protection;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Obfuscator runtime: caches the methods it has resolved, and resolves classes whose names lie in a
+ * hidden table. That table is not in this source, so a lookup fails.
+ */
+public final class ClassResolver {
+    public static final Map<Integer, Object> memberCache = new HashMap<>();
+
+    private ClassResolver() { }
+
+    public static Object resolveClass(char key, int offset, int length) {
+        throw new IllegalStateException("hidden class table is not in this source (class " + (int) key + "/"
+                + offset + "/" + length + ")");
+    }
+}

@@ -1,0 +1,17 @@
+package shared;
+
+/**
+ * Obfuscator runtime: an integrity check's report that a value did not match the one expected, with the
+ * check's flag.
+ */
+public class MismatchReport extends Report {
+    public final int actual;
+    public final int expected;
+    public final int flag;
+
+    public MismatchReport(int actual, int expected, int flag) {
+        this.actual = actual;
+        this.expected = expected;
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.auth_api;
+
+import android.content.Context;
+
+import com.google.android.gms.auth.api.identity.CredentialSavingClient;
+import com.google.android.gms.auth.api.identity.zbc;
+
+/**
+ * Stand-in for Play services' credential saving client: there is no Google account service here, so it
+ * only keeps its context and options.
+ */
+public final class zbao implements CredentialSavingClient {
+    public final Context context;
+    public final zbc options;
+
+    public zbao(Context context, zbc options) {
+        this.context = context;
+        this.options = options;
+    }
+}
