@@ -9,11 +9,16 @@ import java.util.Map;
  */
 public final class ReflectionCache {
     public static final Map<Integer, Object> methods = new HashMap<>();
+    public static final Map<Integer, Object> methodCache = methods;
 
     private ReflectionCache() { }
 
     public static Object loadClass(char key, int offset, int length) {
         throw new IllegalStateException("hidden class table is not in this source (class " + (int) key + "/"
                 + offset + "/" + length + ")");
+    }
+
+    public static Object resolveClass(int offset, char key, int length) {
+        return loadClass(key, offset, length);
     }
 }

@@ -1,57 +1,93 @@
 package o;
 
 /**
- * The flags and value that the game's status callback reports: five mask bits (1, 2, 4, 8, 16), three
- * more flags and a value.
+ * The flags and value that the game's status callback and the integrity checks report: five flag bits
+ * (1, 2, 4, 8, 16), three more flags and a value. Its readers spell the accessors in two ways.
  */
 public class CallbackArg {
-    private final int mask;
-    private final boolean secondField;
-    private final boolean thirdField;
-    private final boolean fourthField;
-    private final long fifthField;
+    private final int flags;
+    private final boolean secondFlag;
+    private final boolean thirdFlag;
+    private final boolean fourthFlag;
+    private final long value;
 
-    public CallbackArg(int mask, boolean secondField, boolean thirdField, boolean fourthField, long fifthField) {
-        this.mask = mask;
-        this.secondField = secondField;
-        this.thirdField = thirdField;
-        this.fourthField = fourthField;
-        this.fifthField = fifthField;
+    public CallbackArg(int flags, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, long value) {
+        this.flags = flags;
+        this.secondFlag = secondFlag;
+        this.thirdFlag = thirdFlag;
+        this.fourthFlag = fourthFlag;
+        this.value = value;
+    }
+
+    public boolean hasBit1() {
+        return (this.flags & 1) != 0;
+    }
+
+    public boolean hasBit2() {
+        return (this.flags & 2) != 0;
+    }
+
+    public boolean hasBit4() {
+        return (this.flags & 4) != 0;
+    }
+
+    public boolean hasBit8() {
+        return (this.flags & 8) != 0;
+    }
+
+    public boolean hasBit16() {
+        return (this.flags & 16) != 0;
+    }
+
+    public boolean hasSecondFlag() {
+        return this.secondFlag;
+    }
+
+    public boolean hasThirdFlag() {
+        return this.thirdFlag;
+    }
+
+    public boolean hasFourthFlag() {
+        return this.fourthFlag;
+    }
+
+    public long getFifthValue() {
+        return this.value;
     }
 
     public boolean hasMaskBit0() {
-        return (this.mask & 1) != 0;
+        return hasBit1();
     }
 
     public boolean hasMaskBit1() {
-        return (this.mask & 2) != 0;
+        return hasBit2();
     }
 
     public boolean hasMaskBit2() {
-        return (this.mask & 4) != 0;
+        return hasBit4();
     }
 
     public boolean hasMaskBit3() {
-        return (this.mask & 8) != 0;
+        return hasBit8();
     }
 
     public boolean hasMaskBit4() {
-        return (this.mask & 16) != 0;
+        return hasBit16();
     }
 
     public boolean isSecondFieldSet() {
-        return this.secondField;
+        return hasSecondFlag();
     }
 
     public boolean isThirdFieldSet() {
-        return this.thirdField;
+        return hasThirdFlag();
     }
 
     public boolean isFourthFieldSet() {
-        return this.fourthField;
+        return hasFourthFlag();
     }
 
     public long getFifthField() {
-        return this.fifthField;
+        return getFifthValue();
     }
 }

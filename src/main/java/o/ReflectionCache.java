@@ -22,4 +22,8 @@ public final class ReflectionCache {
     public static Object resolveClass(char key, int offset, int length) {
         return loadClass(key, offset, length);
     }
+
+    public static Object lookupClass(int offset, char key, int length) {
+        return loadClass(key, offset, length);
+    }
 }

@@ -16,5 +16,7 @@ public @interface SignInButtonButtonSize {
 
     int[] addOnContextAvailableListener() default {};
 
+    int[] access001() default {};
+
     int ensureViewModelStore() default 0;
 }

@@ -1,21 +1,26 @@
 package com.google.android.gms.tasks;
 
 /**
- * Stand-in for Play services' Task: a task that has already finished with its result. A listener
- * added to it is called at once.
+ * Stand-in for Play services' Task: a task that has already finished, with its result or the exception
+ * it failed with. A listener added to it is called at once.
  */
 public class Task<TResult> {
     private final TResult result;
+    private final Exception exception;
 
-    Task(TResult result) {
+    Task(TResult result, Exception exception) {
         this.result = result;
+        this.exception = exception;
     }
 
     public boolean isSuccessful() {
-        return true;
+        return exception == null;
     }
 
     public TResult getResult() {
+        if (exception != null) {
+            throw new IllegalStateException(exception);
+        }
         return result;
     }
 
