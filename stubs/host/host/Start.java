@@ -40,12 +40,9 @@ import com.tencent.midas.api.APMidasPayAPI;
 import com.tencent.midas.api.request.APMidasGameRequest;
 import com.unity3d.player.NetworkConnectivity;
 import com.unity3d.player.UnityPlayer;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.net.Socket;
 import java.util.Arrays;
 import java.util.List;
 import java.util.TreeSet;
@@ -379,20 +376,7 @@ public final class Start {
         private static void sdkSocket(Context context) throws Exception {
             INetwork network = startSdkNetwork(context);
             try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-                // A local server that echoes what it reads until the client closes.
-                Thread echo = new Thread(() -> {
-                    try (Socket client = server.accept()) {
-                        InputStream in = client.getInputStream();
-                        OutputStream out = client.getOutputStream();
-                        byte[] buffer = new byte[4096];
-                        for (int n; (n = in.read(buffer)) > 0; ) {
-                            out.write(buffer, 0, n);
-                        }
-                    } catch (Exception e) {
-                        System.out.println("echo server: " + e);
-                    }
-                });
-                echo.start();
+                Thread echo = EchoServer.start(server);
                 String address = server.getInetAddress().getHostAddress();
                 System.out.println("createTlsSocket: "
                         + network.createTlsSocket(1, address, server.getLocalPort(), true));

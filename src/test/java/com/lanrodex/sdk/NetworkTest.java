@@ -10,13 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import host.EchoServer;
 import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -86,24 +84,6 @@ public class NetworkTest {
         assertArrayEquals(replaced, network.getApplicationUUID());
     }
 
-    // Echoes what it reads until the client closes.
-    private static Thread echo(ServerSocket server) {
-        Thread thread = new Thread(() -> {
-            try (Socket client = server.accept()) {
-                InputStream in = client.getInputStream();
-                OutputStream out = client.getOutputStream();
-                byte[] buffer = new byte[4096];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, n);
-                }
-            } catch (Exception e) {
-                // The client went away.
-            }
-        });
-        thread.start();
-        return thread;
-    }
-
     private static String receive(Network network, String expected) throws InterruptedException {
         ByteArrayOutputStream received = new ByteArrayOutputStream();
         long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
@@ -122,7 +102,7 @@ public class NetworkTest {
         Network network = network();
         network.receivedPackets.clear();
         try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            Thread echo = echo(server);
+            Thread echo = EchoServer.start(server);
             assertEquals(0, network.createTlsSocket(7, "127.0.0.1", server.getLocalPort(), true));
             assertEquals(5, network.writeData(7, "hello".getBytes(StandardCharsets.US_ASCII)));
             assertTrue(receive(network, "hello").contains("hello"));
