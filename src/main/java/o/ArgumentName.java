@@ -1,11 +1,11 @@
 package o;
 
-/**
- * Names the qualifier argument that an annotation element sets.
- */
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
+/**
+ * Names the qualifier argument that an annotation element sets.
+ */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ArgumentName {
     String name();

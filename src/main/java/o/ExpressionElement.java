@@ -1,11 +1,11 @@
 package o;
 
-/**
- * Marks an annotation element that holds expressions.
- */
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
+/**
+ * Marks an annotation element that holds expressions.
+ */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ExpressionElement {
 }

@@ -1,11 +1,11 @@
 package o;
 
-/**
- * Kotlin file metadata: kind, version and strings.
- */
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
+/**
+ * Kotlin file metadata: kind, version and strings.
+ */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface KotlinClassInfo {
     int flags();

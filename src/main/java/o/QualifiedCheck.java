@@ -1,11 +1,11 @@
 package o;
 
-/**
- * Names the qualifier that a postcondition establishes.
- */
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
+/**
+ * Names the qualifier that a postcondition establishes.
+ */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface QualifiedCheck {
     Class<?> qualifier();

@@ -3,7 +3,7 @@ package o;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
- * Hears the review service's answer to one request of a package and completes its task.
+ * Carries one review request's client, task and package name to the review service.
  */
 class RequestReviewCallback {
     final ReviewServiceClient client;

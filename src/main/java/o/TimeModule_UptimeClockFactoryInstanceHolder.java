@@ -1,11 +1,11 @@
 package o;
 
-/**
- * Marks a qualifier as the default one.
- */
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
+/**
+ * Marks a qualifier as the default one.
+ */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface TimeModule_UptimeClockFactoryInstanceHolder {
 }

@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * A value holder that others observe. It is active while anyone observes it.
+ * Keeps the observers of a value and the value's version; it is active while anyone observes it.
  */
 public abstract class getContentDescription<T> {
     private final Set<MutableLocalVariableReference<? super T>> observers = new LinkedHashSet<>();

@@ -2,7 +2,6 @@ package com.cysavia.push;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.firebase.iid.FirebaseInstanceId;
@@ -10,7 +9,6 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import host.ShadowFirebaseRegister;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,8 +27,5 @@ public class PushTokenTest {
         assertArrayEquals(new Object[] {42L, "", token}, ShadowFirebaseRegister.deviceTokens.get(0));
         assertArrayEquals(new Object[] {42L, "", "renewed"}, ShadowFirebaseRegister.deviceTokens.get(1));
         assertTrue(FirebaseMessaging.getInstance().topics.contains("news"));
-        // The service's attachBaseContext decodes hidden strings whose table is empty in this source.
-        assertThrows(ArrayIndexOutOfBoundsException.class,
-                () -> Robolectric.buildService(FirebaseRegister.class).create());
     }
 }

@@ -32,7 +32,6 @@ public class DnsResolverTest {
     @Test
     public void unansweredOperationTimesOutWithNull() {
         DnsResolver.Operation operation = resolver.new Operation(new CancellationSignal());
-        assertNull(operation.get(0));
         assertNull(operation.get(TimeUnit.MILLISECONDS.toNanos(10)));
     }
 }

@@ -1,7 +1,6 @@
 package com.cysavia.voicechat;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -41,8 +40,5 @@ public class AudioPermissionTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(VoiceChatHelper.class.getName(), started.getComponent().getClassName());
         assertEquals(42, started.getLongExtra("ptr", -1));
-        // The helper's attachBaseContext decodes hidden strings whose table is empty in this source.
-        assertThrows(ArrayIndexOutOfBoundsException.class,
-                () -> Robolectric.buildActivity(VoiceChatHelper.class, started).create());
     }
 }

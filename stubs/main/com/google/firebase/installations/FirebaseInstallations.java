@@ -11,12 +11,6 @@ import java.util.Map;
 public final class FirebaseInstallations {
     private static final Map<FirebaseApp, FirebaseInstallations> INSTANCES = new HashMap<>();
 
-    private final FirebaseApp app;
-
-    private FirebaseInstallations(FirebaseApp app) {
-        this.app = app;
-    }
-
     public static FirebaseInstallations getInstance() {
         return getInstance(FirebaseApp.getInstance());
     }
@@ -24,7 +18,7 @@ public final class FirebaseInstallations {
     public static synchronized FirebaseInstallations getInstance(FirebaseApp app) {
         FirebaseInstallations installations = INSTANCES.get(app);
         if (installations == null) {
-            installations = new FirebaseInstallations(app);
+            installations = new FirebaseInstallations();
             INSTANCES.put(app, installations);
         }
         return installations;

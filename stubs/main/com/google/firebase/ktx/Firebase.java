@@ -4,7 +4,5 @@ package com.google.firebase.ktx;
  * Stand-in for Firebase's entry point that its Kotlin extensions hang on.
  */
 public final class Firebase {
-    public static final Firebase INSTANCE = new Firebase();
-
     private Firebase() { }
 }

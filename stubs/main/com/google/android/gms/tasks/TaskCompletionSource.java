@@ -6,14 +6,12 @@ package com.google.android.gms.tasks;
  */
 public class TaskCompletionSource<TResult> {
     private boolean complete;
-    private Exception exception;
 
     public boolean trySetException(Exception exception) {
         if (this.complete) {
             return false;
         }
         this.complete = true;
-        this.exception = exception;
         return true;
     }
 }

@@ -7,14 +7,9 @@ import com.google.android.gms.auth.api.identity.zbc;
 
 /**
  * Stand-in for Play services' credential saving client: there is no Google account service here, so it
- * only keeps its context and options.
+ * holds nothing.
  */
 public final class zbao implements CredentialSavingClient {
-    public final Context context;
-    public final zbc options;
-
     public zbao(Context context, zbc options) {
-        this.context = context;
-        this.options = options;
     }
 }

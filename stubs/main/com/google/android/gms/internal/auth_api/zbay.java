@@ -7,14 +7,9 @@ import com.google.android.gms.auth.api.identity.zbo;
 
 /**
  * Stand-in for Play services' identity sign-in client: there is no Google account service here, so it
- * only keeps its context and options.
+ * holds nothing.
  */
 public final class zbay implements SignInClient {
-    public final Context context;
-    public final zbo options;
-
     public zbay(Context context, zbo options) {
-        this.context = context;
-        this.options = options;
     }
 }

@@ -7,26 +7,22 @@ import java.util.List;
 
 /**
  * Stand-in for Google Play services' sign-in client. There is no Google account service here: signing
- * out and revoking access are recorded in {@link #signedOut} and {@link #revoked}, and the sign-in intent
+ * out has nothing to clear, revoking access is recorded in {@link #revoked}, and the sign-in intent
  * names the sign-in screen with the options as extras; that screen answers as {@link GoogleSignInApi}
  * reads it.
  */
 public class GoogleSignInClient {
     public static final String ACTION_SIGN_IN = "com.google.android.gms.auth.GOOGLE_SIGN_IN";
 
-    public static final List<GoogleSignInClient> signedOut = new ArrayList<>();
     public static final List<GoogleSignInClient> revoked = new ArrayList<>();
 
-    public final Context context;
     public final GoogleSignInOptions options;
 
     GoogleSignInClient(Context context, GoogleSignInOptions options) {
-        this.context = context;
         this.options = options;
     }
 
     public void signOut() {
-        signedOut.add(this);
     }
 
     public void revokeAccess() {
