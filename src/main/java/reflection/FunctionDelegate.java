@@ -5,12 +5,18 @@ package reflection;
  */
 public interface FunctionDelegate {
     /** A test that passes when this one and the other both pass. */
-    FunctionDelegate combineWith(FunctionDelegate other);
+    default FunctionDelegate combineWith(FunctionDelegate other) {
+        return FunctionDelegateDefaults.combineWith(this, other);
+    }
 
-    FunctionDelegate negate();
+    default FunctionDelegate negate() {
+        return FunctionDelegateDefaults.negate(this);
+    }
 
     /** A test that passes when this one or the other passes. */
-    FunctionDelegate mergeWith(FunctionDelegate other);
+    default FunctionDelegate mergeWith(FunctionDelegate other) {
+        return FunctionDelegateDefaults.mergeWith(this, other);
+    }
 
     boolean matches(java.lang.Object obj);
 }
