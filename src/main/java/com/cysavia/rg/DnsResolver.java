@@ -36,6 +36,7 @@ public final class DnsResolver {
 
         private String[] addresses;
         private android.net.DnsResolver.DnsException error;
+        private boolean drained;
 
         Operation(CancellationSignal canceler) {
             this.canceler = canceler;
@@ -65,10 +66,17 @@ public final class DnsResolver {
 
         public void cancel() {
             canceler.cancel();
+            executor.execute(() -> {
+                lock.lock();
+                drained = true;
+                condition.signalAll();
+                lock.unlock();
+            });
             lock.lock();
-            // Blocks, ignoring interrupts, until onAnswer or onError has stored a result, so no
-            // callback touches this operation after cancel returns.
-            while ((addresses == null) && (error == null)) {
+            // Blocks, ignoring interrupts, until a result is stored or the single-thread executor
+            // has run every callback queued before it, so no callback touches this operation after
+            // cancel returns.
+            while ((addresses == null) && (error == null) && !drained) {
                 condition.awaitUninterruptibly();
             }
             lock.unlock();

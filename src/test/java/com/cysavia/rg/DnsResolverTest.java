@@ -1,6 +1,7 @@
 package com.cysavia.rg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -33,5 +34,15 @@ public class DnsResolverTest {
     public void unansweredOperationTimesOutWithNull() {
         DnsResolver.Operation operation = resolver.new Operation(new CancellationSignal());
         assertNull(operation.get(TimeUnit.MILLISECONDS.toNanos(10)));
+    }
+
+    @Test
+    public void cancelBeforeAnyAnswerReturns() throws Exception {
+        DnsResolver.Operation operation = resolver.new Operation(new CancellationSignal());
+        Thread canceling = new Thread(operation::cancel);
+        canceling.setDaemon(true);
+        canceling.start();
+        canceling.join(TimeUnit.NANOSECONDS.toMillis(TIMEOUT));
+        assertFalse(canceling.isAlive());
     }
 }
