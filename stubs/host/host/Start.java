@@ -33,6 +33,7 @@ import com.cysavia.platformui.mobilefre.MobileFREWebViewActivity;
 import com.cysavia.push.FirebaseRegister;
 import com.cysavia.rg.DnsResolver;
 import com.cysavia.voicechat.VoiceChatHelper;
+import com.facebook.AccessToken;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.lanrodex.sdk.jni.INetwork;
@@ -61,7 +62,6 @@ import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
-import shrunk.LoginToken;
 
 /**
  * The host's part of the start: runs one Robolectric session. With no command it starts the manifest's
@@ -126,11 +126,11 @@ public final class Start {
                     printRevoked();
                     break;
                 case "social-logout-facebook":
-                    LoginToken.setCurrentAccessToken(new LoginToken("start-token", "start-user", Long.MAX_VALUE));
-                    System.out.println("facebook access token before: " + LoginToken.getCurrentAccessToken().getToken());
+                    AccessToken.setCurrentAccessToken(new AccessToken("start-token", "start-user", Long.MAX_VALUE));
+                    System.out.println("facebook access token before: " + AccessToken.getCurrentAccessToken().getToken());
                     call(SocialLoginActivity.class, null, "logout", new Class<?>[] {SocialLoginParameters.class, Context.class},
                             parameters(command), context);
-                    System.out.println("facebook access token after: " + LoginToken.getCurrentAccessToken());
+                    System.out.println("facebook access token after: " + AccessToken.getCurrentAccessToken());
                     break;
                 case "facebook-account":
                     call(FacebookAccountActivity.class, null, "launch", new Class<?>[] {String.class, Context.class, String[].class},

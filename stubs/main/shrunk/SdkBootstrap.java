@@ -1,14 +1,15 @@
 package shrunk;
 
 import android.content.Context;
-import shaded.SdkInitializer;
+import com.facebook.AccessToken;
+import com.facebook.FacebookSdk;
 
 /**
  * Stand-in for the Facebook SDK's set-up, under the name that FacebookAccountActivity imports; the user
  * id is that of the current access token.
  */
-public class SdkBootstrap extends SdkInitializer {
-    public interface InitializeCallback extends InitializedListener {
+public class SdkBootstrap extends FacebookSdk {
+    public interface InitializeCallback extends FacebookSdk.InitializeCallback {
     }
 
     public static void setEnabled(boolean enabled) {
@@ -16,11 +17,11 @@ public class SdkBootstrap extends SdkInitializer {
     }
 
     public static void sdkInitialize(Context context, InitializeCallback callback) {
-        initialize(context, callback);
+        FacebookSdk.sdkInitialize(context, callback);
     }
 
     public static String getUserId() {
-        LoginToken token = LoginToken.getCurrentAccessToken();
+        AccessToken token = AccessToken.getCurrentAccessToken();
         return token == null ? null : token.getUserId();
     }
 }

@@ -3,12 +3,11 @@ package com.facebook;
 import android.content.Intent;
 import java.util.HashMap;
 import java.util.Map;
-import shaded.LoginCallbackManager;
 
 /**
  * Stand-in for the Facebook SDK's callback manager: the callbacks by request code.
  */
-public class CallbackManagerImpl implements LoginCallbackManager {
+public class CallbackManagerImpl implements CallbackManager {
     public interface Callback {
         void onActivityResult(int resultCode, Intent data);
     }

@@ -2,12 +2,12 @@ package com.facebook.login;
 
 import android.app.Activity;
 import android.content.Intent;
+import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
 import com.facebook.CallbackManagerImpl;
 import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 import java.util.Collection;
-import shrunk.LoginToken;
 
 /**
  * Stand-in for the Facebook SDK's login manager. There is no Facebook service here: a login starts
@@ -40,7 +40,7 @@ public class LoginManager {
                     callback.onError(new FacebookException(data == null ? "no login result"
                             : data.getStringExtra(EXTRA_ERROR)));
                 } else {
-                    LoginToken.setCurrentAccessToken(new LoginToken(data.getStringExtra(EXTRA_TOKEN),
+                    AccessToken.setCurrentAccessToken(new AccessToken(data.getStringExtra(EXTRA_TOKEN),
                             data.getStringExtra(EXTRA_USER_ID), data.getLongExtra(EXTRA_EXPIRES, Long.MAX_VALUE)));
                     callback.onSuccess(new LoginResult());
                 }
@@ -62,6 +62,6 @@ public class LoginManager {
     }
 
     public void logOut() {
-        LoginToken.setCurrentAccessToken(null);
+        AccessToken.setCurrentAccessToken(null);
     }
 }

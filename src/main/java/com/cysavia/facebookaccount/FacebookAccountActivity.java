@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
@@ -30,7 +31,6 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 
-import shrunk.LoginToken;
 import shrunk.LoopCounter;
 import shrunk.ReflectionCache;
 import shrunk.SdkBootstrap;
@@ -190,7 +190,7 @@ public class FacebookAccountActivity extends Activity {
                 new FacebookCallback<LoginResult>() {
                     @Override
                     public void onSuccess(LoginResult loginResult) {
-                        onLoginSuccess(SdkBootstrap.getUserId(), LoginToken.getCurrentAccessToken().getToken());
+                        onLoginSuccess(SdkBootstrap.getUserId(), AccessToken.getCurrentAccessToken().getToken());
                     }
 
                     @Override
@@ -207,7 +207,7 @@ public class FacebookAccountActivity extends Activity {
 
         // Check if logged in, and log out
         if (isLoggedIn()) {
-            LoginToken.setCurrentAccessToken((LoginToken) null);
+            AccessToken.setCurrentAccessToken((AccessToken) null);
             loginManager.logOut();
         }
 
@@ -224,7 +224,7 @@ public class FacebookAccountActivity extends Activity {
 
     private boolean isLoggedIn()
     {
-        LoginToken accessToken = LoginToken.getCurrentAccessToken();
+        AccessToken accessToken = AccessToken.getCurrentAccessToken();
         return ((accessToken != null) && !accessToken.isExpired());
     }
 

@@ -2,16 +2,15 @@ package com.cysavia.account.rso.android;
 
 import android.content.Intent;
 
+import com.facebook.AccessToken;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
+import com.facebook.FacebookSdk;
 import com.facebook.login.LoginManager;
 import com.facebook.login.LoginResult;
 
 import java.util.Arrays;
-
-import shaded.LoginCallback;
-import shaded.LoginCallbackManager;
-import shaded.SessionToken;
-import shaded.SdkInitializer;
 
 /**
  * Static helper that runs the Facebook login for a SocialLoginActivity. All state is static, so
@@ -19,7 +18,7 @@ import shaded.SdkInitializer;
  */
 class FacebookLogin {
 
-    private static LoginCallbackManager callbackManager = LoginCallbackManager.factory.create();
+    private static CallbackManager callbackManager = CallbackManager.Factory.create();
 
     private static Boolean initialized = false;
 
@@ -31,12 +30,12 @@ class FacebookLogin {
      */
     static void login(final SocialLoginActivity activity, final String[] facebookPermissions) {
         if (!initialized) {
-            SdkInitializer.InitializedListener facebookInitializationListener =
-                    new SdkInitializer.InitializedListener() {
+            FacebookSdk.InitializeCallback facebookInitializationListener =
+                    new FacebookSdk.InitializeCallback() {
                 @Override
                 public void onInitialized() {
-                    if (SdkInitializer.isInitialized()) {
-                        facebookAppId = SdkInitializer.getAppId();
+                    if (FacebookSdk.isInitialized()) {
+                        facebookAppId = FacebookSdk.getApplicationId();
                         if (facebookAppId == null || facebookAppId.isEmpty()) {
                             activity.onError("Facebook SDK not configured correctly, did not find Facebook app id");
                         } else {
@@ -49,8 +48,8 @@ class FacebookLogin {
                     }
                 }};
 
-            SdkInitializer.setAutoInitEnabled(true);
-            SdkInitializer.initialize(activity.getApplicationContext(), facebookInitializationListener);
+            FacebookSdk.setAutoInitEnabled(true);
+            FacebookSdk.sdkInitialize(activity.getApplicationContext(), facebookInitializationListener);
 
         } else {
             completeLogin(activity, facebookPermissions);
@@ -70,10 +69,10 @@ class FacebookLogin {
      */
     static void completeLogin(final SocialLoginActivity activity, String[] facebookPermissions) {
         LoginManager.getInstance().registerCallback(callbackManager,
-                new LoginCallback<LoginResult>() {
+                new FacebookCallback<LoginResult>() {
                     @Override
                     public void onSuccess(LoginResult loginResult) {
-                        activity.onLogin(SessionToken.getCurrent().getToken());
+                        activity.onLogin(AccessToken.getCurrentAccessToken().getToken());
                     }
 
                     @Override

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import com.facebook.AccessToken;
 import com.google.android.gms.auth.api.signin.GoogleSignInApi;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import java.util.ArrayList;
@@ -16,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import shrunk.LoginToken;
 
 @RunWith(RobolectricTestRunner.class)
 public class SocialLoginActivityTest {
@@ -50,9 +50,9 @@ public class SocialLoginActivityTest {
         assertEquals("client-id", client.options.idTokenClientId);
         assertEquals("[profile, games]", client.options.scopes.toString());
 
-        LoginToken.setCurrentAccessToken(new LoginToken("token", "user", Long.MAX_VALUE));
+        AccessToken.setCurrentAccessToken(new AccessToken("token", "user", Long.MAX_VALUE));
         SocialLoginActivity.logout(parameters(2), context);
-        assertNull(LoginToken.getCurrentAccessToken());
+        assertNull(AccessToken.getCurrentAccessToken());
         assertEquals(1, GoogleSignInClient.revoked.size());
     }
 

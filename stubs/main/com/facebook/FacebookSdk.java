@@ -1,16 +1,15 @@
-package shaded;
+package com.facebook;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import com.facebook.FacebookException;
 
 /**
- * Stand-in for the Facebook SDK's set-up, under the name that FacebookLogin imports: reads the app id
- * from the manifest's com.facebook.sdk.ApplicationId meta-data, then tells the listener.
+ * Stand-in for the Facebook SDK's set-up: reads the app id from the manifest's
+ * com.facebook.sdk.ApplicationId meta-data, then tells the listener.
  */
-public class SdkInitializer {
-    public interface InitializedListener {
+public class FacebookSdk {
+    public interface InitializeCallback {
         void onInitialized();
     }
 
@@ -21,7 +20,7 @@ public class SdkInitializer {
         return initialized;
     }
 
-    public static synchronized String getAppId() {
+    public static synchronized String getApplicationId() {
         return appId;
     }
 
@@ -31,8 +30,8 @@ public class SdkInitializer {
     public static void setAutoInitEnabled(boolean enabled) {
     }
 
-    public static void initialize(Context context, InitializedListener listener) {
-        synchronized (SdkInitializer.class) {
+    public static void sdkInitialize(Context context, InitializeCallback listener) {
+        synchronized (FacebookSdk.class) {
             try {
                 ApplicationInfo info = context.getPackageManager()
                         .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
