@@ -45,12 +45,13 @@ import com.cysavia.legendsofruneterra.R;
 
 import java.lang.reflect.Method;
 
+import androidx.webkit.WebResourceErrorCompat;
+import androidx.webkit.WebResourceRequestCompat;
+import androidx.webkit.WebViewClientCompat;
+import androidx.webkit.WebViewFeature;
+
 import support.CharDecoder;
-import support.CompatWebViewClient;
 import support.ReflectionCache;
-import support.WebResourceErrorWrapper;
-import support.WebResourceRequests;
-import support.WebViewFeatures;
 
 @SuppressLint("SetJavaScriptEnabled")
 public abstract class WebViewActivity extends Activity {
@@ -1008,12 +1009,12 @@ public abstract class WebViewActivity extends Activity {
 
     private WebViewClient getWebViewClientCompat() {
         final WebViewActivity activity = this;
-        return new CompatWebViewClient() {
+        return new WebViewClientCompat() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView cancelView, WebResourceRequest request) {
                 boolean isIframe = !request.isForMainFrame();
-                boolean isRedirect = WebViewFeatures.isFeatureSupported("WEB_RESOURCE_REQUEST_IS_REDIRECT")
-                        ? WebResourceRequests.isRedirect(request)
+                boolean isRedirect = WebViewFeature.isFeatureSupported("WEB_RESOURCE_REQUEST_IS_REDIRECT")
+                        ? WebResourceRequestCompat.isRedirect(request)
                         : false;
                 String url = request.getUrl().toString();
 
@@ -1027,7 +1028,7 @@ public abstract class WebViewActivity extends Activity {
             }
 
             @Override
-            public void onReceivedError(WebView view, WebResourceRequest request, WebResourceErrorWrapper error) {
+            public void onReceivedError(WebView view, WebResourceRequest request, WebResourceErrorCompat error) {
                 int errorCode = error.getErrorCode();
                 String description = error.getDescription().toString();
                 String failingUrl = request.getUrl().toString();

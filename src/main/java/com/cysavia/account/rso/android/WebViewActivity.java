@@ -54,11 +54,12 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.CompatWebViewClient;
+import androidx.webkit.WebResourceRequestCompat;
+import androidx.webkit.WebViewClientCompat;
+import androidx.webkit.WebViewFeature;
+
 import support.DecodeState;
-import support.FeatureSupport;
 import support.MethodCache;
-import support.RedirectCheck;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -795,12 +796,12 @@ public class WebViewActivity extends Activity {
                 }
             };
 
-            CompatWebViewClient newWebClient = new CompatWebViewClient() {
+            WebViewClientCompat newWebClient = new WebViewClientCompat() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                    boolean isWebResourceRequestRedirect = FeatureSupport.isSupported("WEB_RESOURCE_REQUEST_IS_REDIRECT");
+                    boolean isWebResourceRequestRedirect = WebViewFeature.isFeatureSupported("WEB_RESOURCE_REQUEST_IS_REDIRECT");
                     if (isWebResourceRequestRedirect) {
-                        return handleUrlLoading(view, request.getUrl().toString(), !RedirectCheck.isRedirect(request), activity);
+                        return handleUrlLoading(view, request.getUrl().toString(), !WebResourceRequestCompat.isRedirect(request), activity);
                     } else {
                         return handleUrlLoading(view, request.getUrl().toString(), false, activity);
                     }

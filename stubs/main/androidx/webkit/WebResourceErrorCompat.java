@@ -1,14 +1,15 @@
-package support;
+package androidx.webkit;
 
 import android.webkit.WebResourceError;
 
 /**
- * A web resource error as the WebView reports it: its code and description.
+ * Stand-in for androidx.webkit's WebResourceErrorCompat: a web resource error as the WebView reports
+ * it, its code and description.
  */
-public class WebResourceErrorWrapper {
+public class WebResourceErrorCompat {
     private final WebResourceError error;
 
-    public WebResourceErrorWrapper(WebResourceError error) {
+    public WebResourceErrorCompat(WebResourceError error) {
         this.error = error;
     }
 
