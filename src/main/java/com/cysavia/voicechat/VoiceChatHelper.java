@@ -24,8 +24,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import androidx.core.app.ActivityCompat;
+
 import o.ByteCursor;
-import internal.PermissionUtil;
 import internal.reflection;
 
 public class VoiceChatHelper extends Activity
@@ -227,7 +228,7 @@ public class VoiceChatHelper extends Activity
 
         // If we do not have permission, we may or may not be able to prompt for one.
         if(context instanceof Activity) {
-            boolean shouldAllowPermissionRequest = PermissionUtil.shouldShowRationale((Activity) context, Manifest.permission.RECORD_AUDIO);
+            boolean shouldAllowPermissionRequest = ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, Manifest.permission.RECORD_AUDIO);
             return shouldAllowPermissionRequest ? kPromptForPermission : kPermissionDenied;
         } else {
             Log.e(TAG, "Error checking mic permissions for voice-chat. Ensure a valid Android Activity is used to initialize RiotGamesAPI. Context provided: " + context);

@@ -28,7 +28,8 @@ import com.cysavia.legendsofruneterra.R;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import internal.BrowserTabIntent;
+import androidx.browser.customtabs.CustomTabsIntent;
+
 import internal.Counter;
 import internal.ReflectionCache;
 
@@ -92,7 +93,7 @@ public class BrowserActivity extends Activity {
         final PackageManager packageManager = context.getPackageManager();
         Uri uri = Uri.parse(url);
 
-        final BrowserTabIntent customTabIntent = new BrowserTabIntent.Builder().build();
+        final CustomTabsIntent customTabIntent = new CustomTabsIntent.Builder().build();
         final Intent intent = customTabIntent.intent;
 
         intent.setData(uri);
