@@ -16,14 +16,14 @@ import com.google.firebase.components.ComponentFactory
 import com.google.firebase.components.Qualified
 import java.lang.reflect.Method
 import java.util.concurrent.Executor
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.asCoroutineDispatcher
 import shared.CharCursor
-import shared.Dispatcher
-import shared.ExecutorDispatchers
 import shared.MismatchReport
 import shared.Report
 import shared.Resolver
 
-object `FirebaseCommonKtxRegistrar$getComponents$$inlined$coroutineDispatcher$4` : ComponentFactory<Dispatcher> {
+object `FirebaseCommonKtxRegistrar$getComponents$$inlined$coroutineDispatcher$4` : ComponentFactory<CoroutineDispatcher> {
   // 0x84f706bc669b99fc as a signed long
   private const val MASK: Long = -0x7b08f94399646604L
 
@@ -46,7 +46,7 @@ object `FirebaseCommonKtxRegistrar$getComponents$$inlined$coroutineDispatcher$4`
     initialize()
   }
 
-  override fun create(container: ComponentContainer): Dispatcher {
+  override fun create(container: ComponentContainer): CoroutineDispatcher {
     val table = byteTableA
     val values: Array<Any?>
     // The stored values are reused while their timestamp plus 1874 is not behind the current clock value.
@@ -272,7 +272,7 @@ object `FirebaseCommonKtxRegistrar$getComponents$$inlined$coroutineDispatcher$4`
     }
 
     val executor: Executor = container.get(Qualified.qualified(UiThread::class.java, Executor::class.java))
-    return ExecutorDispatchers.from(executor)
+    return executor.asCoroutineDispatcher()
   }
 
   // Builds a string character by character from the key table or the short table.
