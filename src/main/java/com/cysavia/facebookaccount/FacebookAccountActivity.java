@@ -207,7 +207,7 @@ public class FacebookAccountActivity extends Activity {
 
         // Check if logged in, and log out
         if (isLoggedIn()) {
-            AccessToken.setCurrentAccessToken((AccessToken) null);
+            AccessToken.setCurrentAccessToken(null);
             loginManager.logOut();
         }
 
