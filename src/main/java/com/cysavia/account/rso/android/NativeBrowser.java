@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
-import o.onBind;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 /**
  * Opens URLs, preferring a browser that supports Custom Tabs.
@@ -31,18 +31,18 @@ public class NativeBrowser {
     public static Intent createBrowserIntent(Context context, String url) {
         PackageManager packageManager = context.getPackageManager();
         Uri uri = Uri.parse(url);
-        onBind builder = new onBind.addOnContextAvailableListener().addOnContextAvailableListener();
-        builder.setPopupCallback.setData(uri);
-        builder.setPopupCallback.putExtra("android.intent.extra.REFERRER", Uri.parse("android-app://" + context.getPackageName()));
+        CustomTabsIntent builder = new CustomTabsIntent.Builder().build();
+        builder.intent.setData(uri);
+        builder.intent.putExtra("android.intent.extra.REFERRER", Uri.parse("android-app://" + context.getPackageName()));
         ResolveInfo defaultViewHandlerInfo = packageManager.resolveActivity(BROWSER_INTENT, 0);
         if (defaultViewHandlerInfo != null && hasCustomTabsService(packageManager, defaultViewHandlerInfo.activityInfo.packageName)) {
-            builder.setPopupCallback.setPackage(defaultViewHandlerInfo.activityInfo.packageName);
-            return builder.setPopupCallback;
+            builder.intent.setPackage(defaultViewHandlerInfo.activityInfo.packageName);
+            return builder.intent;
         }
         for (ResolveInfo handler : packageManager.queryIntentActivities(BROWSER_INTENT, 0)) {
             if (hasCustomTabsService(packageManager, handler.activityInfo.packageName)) {
-                builder.setPopupCallback.setPackage(handler.activityInfo.packageName);
-                return builder.setPopupCallback;
+                builder.intent.setPackage(handler.activityInfo.packageName);
+                return builder.intent;
             }
         }
         return new Intent("android.intent.action.VIEW", Uri.parse(url));
