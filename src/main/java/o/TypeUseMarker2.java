@@ -13,6 +13,6 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @AutoValue_LogEventBuilder(cancel=setE2E.class)
-public @interface TypeUseMarker
+public @interface TypeUseMarker2
 {
 }

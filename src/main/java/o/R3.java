@@ -1,7 +1,7 @@
 package o;
 
-public final class R {
-    private R() {
+public final class R3 {
+    private R3() {
     }
 
     public static final class attr {

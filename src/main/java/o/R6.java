@@ -1,6 +1,6 @@
 package o;
 
-public final class R {
+public final class R6 {
 
     public static final class attr {
         public static final int ArrayList = 2130903203;
@@ -196,6 +196,6 @@ public final class R {
         }
     }
 
-    private R() {
+    private R6() {
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class R {
+public final class R4 {
 
     public static final class fraction {
         public static final int fraction0 = 2130771992;
@@ -287,5 +287,5 @@ public final class R {
         private styleable() { }
     }
 
-    private R() { }
+    private R4() { }
 }

@@ -3,8 +3,8 @@ package o;
 /**
  * Resource ids; fields are named after their hexadecimal id, styleable indices after their value.
  */
-public final class R {
-    private R() {
+public final class R2 {
+    private R2() {
     }
 
     public static final class styleable {

@@ -1,8 +1,8 @@
 package o;
 
-public final class R {
+public final class R7 {
 
-    private R() {
+    private R7() {
     }
 
     public static final class drawable {

@@ -1,7 +1,7 @@
 package o;
 
-public final class R {
-    private R() {
+public final class R5 {
+    private R5() {
     }
 
     public static final class attrs {
