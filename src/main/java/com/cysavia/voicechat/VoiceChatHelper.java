@@ -39,6 +39,7 @@ public class VoiceChatHelper extends Activity
     private long voiceChatPtr;
     private static final long INVALID_PTR = -1;
     private static final String PTR_KEY = "ptr";
+    private static final String PERMISSION_REQUESTED_KEY = "audioPermissionRequested";
     
     public VoiceChatHelper()
     {
@@ -226,9 +227,11 @@ public class VoiceChatHelper extends Activity
             return kPermissionGranted;
         }
 
-        // If we do not have permission, we may or may not be able to prompt for one.
+        // If we do not have permission, we may or may not be able to prompt for one. The rationale check is
+        // false both before the first request and after a lasting denial, so a first request is always allowed.
         if(context instanceof Activity) {
-            boolean shouldAllowPermissionRequest = ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, Manifest.permission.RECORD_AUDIO);
+            boolean shouldAllowPermissionRequest = ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, Manifest.permission.RECORD_AUDIO)
+                    || !context.getSharedPreferences(TAG, Context.MODE_PRIVATE).getBoolean(PERMISSION_REQUESTED_KEY, false);
             return shouldAllowPermissionRequest ? kPromptForPermission : kPermissionDenied;
         } else {
             Log.e(TAG, "Error checking mic permissions for voice-chat. Ensure a valid Android Activity is used to initialize RiotGamesAPI. Context provided: " + context);
@@ -244,6 +247,7 @@ public class VoiceChatHelper extends Activity
                 | Intent.FLAG_ACTIVITY_NO_HISTORY
                 | Intent.FLAG_ACTIVITY_PREVIOUS_IS_TOP);
         i.putExtra(PTR_KEY, ptr);
+        context.getSharedPreferences(TAG, Context.MODE_PRIVATE).edit().putBoolean(PERMISSION_REQUESTED_KEY, true).apply();
 
         context.startActivity(i);
     }

@@ -28,6 +28,8 @@ public class AudioPermissionTest {
                 new String[0];
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertEquals(VoiceChatHelper.kPermissionDenied, VoiceChatHelper.CheckAudioPermission(application));
+        assertEquals(VoiceChatHelper.kPromptForPermission, VoiceChatHelper.CheckAudioPermission(activity));
+        VoiceChatHelper.RequestAudioPermission(activity, 42);
         assertEquals(VoiceChatHelper.kPermissionDenied, VoiceChatHelper.CheckAudioPermission(activity));
         shadowOf(manager).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, true);
         assertEquals(VoiceChatHelper.kPromptForPermission, VoiceChatHelper.CheckAudioPermission(activity));
