@@ -80,6 +80,7 @@ public abstract class WebViewActivity extends Activity {
     private final int NAV_DISMISS_DELAY = 2000;
     private boolean isSystemUiVisible = false;
     private final Handler navDismissHandler = new Handler();
+    private ViewTreeObserver.OnGlobalLayoutListener resizeListener;
     private final Runnable checkSystemUiRunnable = new Runnable() {
         @Override
         public void run() {
@@ -774,7 +775,9 @@ public abstract class WebViewActivity extends Activity {
         }
 
         ViewTreeObserver observer = decorView.getViewTreeObserver();
-        observer.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        // Only the listener for the latest displayCancel stays, so earlier ones cannot reset the padding.
+        observer.removeOnGlobalLayoutListener(resizeListener);
+        observer.addOnGlobalLayoutListener(resizeListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             private int previousHeight;
 
             @Override
@@ -935,7 +938,11 @@ public abstract class WebViewActivity extends Activity {
                 Uri uri = Uri.parse(url);
 
                 // Open the link outside the webView; the new window itself is not created.
-                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                try {
+                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                } catch (ActivityNotFoundException e) {
+                    safeOnError("Activity not found to open url. Check that the device has a browser installed.", WebViewPageCloseReason.NavigationError);
+                }
                 return false;
             }
         };
